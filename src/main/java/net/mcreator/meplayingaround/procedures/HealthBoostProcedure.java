@@ -1,0 +1,22 @@
+package net.mcreator.meplayingaround.procedures;
+
+import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HealthBoostProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Gated on the world-level Speed variable.
+		if ((MePlayingAroundModVariables.MapVariables.get(world).Speed) == true) {
+			// Applied server-side only for 20 ticks. Amplifier 140 is level 141, which adds 564
+			// max health at 4 per level.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 20, (int) 140));
+		}
+	}
+}

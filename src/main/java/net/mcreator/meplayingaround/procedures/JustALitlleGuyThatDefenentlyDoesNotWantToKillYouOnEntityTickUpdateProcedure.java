@@ -1,0 +1,10 @@
+package net.mcreator.meplayingaround.procedures;
+
+public class JustALitlleGuyThatDefenentlyDoesNotWantToKillYouOnEntityTickUpdateProcedure {
+	/**
+	 * Always true, so the condition it guards never blocks.
+	 */
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.meplayingaround.procedures;
+
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Turns a diamond sword in slot 0 into two diamonds (slots 6, 5) and one stick (slot 4).
+ */
+public class UncrafterDiamondSwordProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a player with a MenuAccessor menu open can match.
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(6).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(5).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(Items.STICK).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(4).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				// Empties the whole input stack and syncs all slot changes once, so several swords
+				// yield just two diamonds and a stick.
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

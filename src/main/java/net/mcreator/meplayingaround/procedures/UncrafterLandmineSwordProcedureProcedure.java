@@ -1,0 +1,48 @@
+package net.mcreator.meplayingaround.procedures;
+
+import net.mcreator.meplayingaround.init.MePlayingAroundModBlocks;
+import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Turns one LANDMINE_SWORD_1 in slot 0 into a stick in slot 4 and two LANDAMINE blocks in slots 5
+ * and 6, each as a one-item stack.
+ */
+public class UncrafterLandmineSwordProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem12
+				? _mCldItem12.getSlots().get(Integer.valueOf(0)).getItem()
+				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LANDMINE_SWORD_1.get()) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(Items.STICK).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(4).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				// An ItemStack built from a block holds that block's item form, so this places the
+				// LANDAMINE item.
+				ItemStack _setstack = new ItemStack(MePlayingAroundModBlocks.LANDAMINE.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(5).set(_setstack);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(MePlayingAroundModBlocks.LANDAMINE.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(6).set(_setstack);
+			}
+			// The sword is removed only after the three outputs are placed. A later call then sees
+			// an empty slot 0.
+			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			if (entity instanceof Player player) {
+				player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
