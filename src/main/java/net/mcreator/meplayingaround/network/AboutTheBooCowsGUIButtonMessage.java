@@ -1,0 +1,39 @@
+package net.mcreator.meplayingaround.network;
+
+import net.mcreator.meplayingaround.MePlayingAroundMod;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record AboutTheBooCowsGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<AboutTheBooCowsGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "about_the_boo_cows_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheBooCowsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AboutTheBooCowsGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new AboutTheBooCowsGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AboutTheBooCowsGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AboutTheBooCowsGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ButtonActions.close(entity);
+		} else if (buttonID == 1) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.WHAT_HAPPEND_TO_THE_FIRE_FISTS_GUI.get(), x, y, z);
+		} else if (buttonID == 2) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.VISIT_CITYS.get(), x, y, z);
+		}
+	}
+}

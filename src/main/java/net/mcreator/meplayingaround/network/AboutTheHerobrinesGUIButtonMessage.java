@@ -1,0 +1,39 @@
+package net.mcreator.meplayingaround.network;
+
+import net.mcreator.meplayingaround.MePlayingAroundMod;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record AboutTheHerobrinesGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<AboutTheHerobrinesGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "about_the_herobrines_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheHerobrinesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AboutTheHerobrinesGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new AboutTheHerobrinesGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AboutTheHerobrinesGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AboutTheHerobrinesGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ButtonActions.close(entity);
+		} else if (buttonID == 1) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.WHAT_HAPPEND_TO_THE_FIRE_FISTS_GUI_HEROBRINE.get(), x, y, z);
+		} else if (buttonID == 2) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.VISIT_CITYS_HEROBRINE.get(), x, y, z);
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.meplayingaround.network;
+
+import net.mcreator.meplayingaround.MePlayingAroundMod;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.mcreator.meplayingaround.procedures.BCSVProcedureProcedure;
+import net.mcreator.meplayingaround.procedures.StopFollowButtonPressProcedureProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record BooCowTalkingGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<BooCowTalkingGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "boo_cow_talking_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BooCowTalkingGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new BooCowTalkingGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<BooCowTalkingGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final BooCowTalkingGuiButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.BOO_COW_RIDE_GUI.get(), x, y, z);
+		} else if (buttonID == 1) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.VISIT_CITYS.get(), x, y, z);
+		} else if (buttonID == 2) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.WHAT_HAPPEND_TO_THE_FIRE_FISTS_GUI.get(), x, y, z);
+		} else if (buttonID == 3) {
+			ButtonActions.close(entity);
+		} else if (buttonID == 4) {
+			ButtonActions.rideMob(entity, x, y, z);
+		} else if (buttonID == 5) {
+			BCSVProcedureProcedure.execute(entity);
+		} else if (buttonID == 7) {
+			StopFollowButtonPressProcedureProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.meplayingaround.network;
+
+import net.mcreator.meplayingaround.MePlayingAroundMod;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record HerobrineGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<HerobrineGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "herobrine_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, HerobrineGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HerobrineGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new HerobrineGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<HerobrineGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final HerobrineGuiButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.BOO_COW_GUI.get(), x, y, z);
+		} else if (buttonID == 2) {
+			ButtonActions.close(entity);
+		} else if (buttonID == 3) {
+			ButtonActions.markAskedHowsItGoing(entity, x, y, z);
+			ButtonActions.openMenu(entity, MePlayingAroundModMenus.HEROBRINE_TALKING_GUI.get(), x, y, z);
+		}
+	}
+}
