@@ -1,0 +1,6 @@
+// Stand-in for brigadier's ArgumentType: parses a command argument.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+	T parse(String input);
+}

@@ -1,0 +1,60 @@
+// Stand-in for the game's ServerPlayer: the server side of a player; opening a menu also builds the client's menu and screen.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	private final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel level() {
+		return (ServerLevel) super.level();
+	}
+
+	@Override
+	public void openMenu(MenuProvider provider) {
+		openMenu(provider, buffer -> {
+		});
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		if (hasContainerOpen())
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		extraData.accept(buffer);
+		Minecraft client = Minecraft.clientOf(this);
+		if (client != null)
+			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), buffer.toByteArray());
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft client = Minecraft.clientOf(this);
+		if (client != null && client.player.hasContainerOpen())
+			client.player.closeContainer();
+	}
+}

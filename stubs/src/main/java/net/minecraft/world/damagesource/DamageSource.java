@@ -1,0 +1,25 @@
+// Stand-in for the game's DamageSource: who caused the damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(Entity directEntity, Entity causingEntity) {
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Entity entity) {
+		this(entity, entity);
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+}

@@ -1,0 +1,119 @@
+// Stand-in for the game's CreativeModeTab: a title, an icon and the items its builder accepts.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Builder builder;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return builder.title;
+	}
+
+	public ItemStack getIconItem() {
+		return builder.icon.get();
+	}
+
+	public List<Identifier> tabsBefore() {
+		return builder.tabsBefore;
+	}
+
+	public boolean hasSearchBar() {
+		return builder.searchBar;
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		builder.generator.accept(parameters, new Output() {
+			@Override
+			public void accept(ItemStack stack) {
+				for (ItemStack existing : items)
+					if (ItemStack.isSameItem(existing, stack))
+						throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
+				items.add(stack);
+			}
+		});
+		displayItems = items;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title = Component.empty();
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+		private boolean searchBar;
+		private final List<Identifier> tabsBefore = new ArrayList<>();
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			searchBar = true;
+			return this;
+		}
+
+		@SafeVarargs
+		public final Builder withTabsBefore(Identifier... tabs) {
+			tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
+		@SafeVarargs
+		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+			for (ResourceKey<CreativeModeTab> tab : tabs)
+				tabsBefore.add(tab.identifier());
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
