@@ -8,7 +8,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.meplayingaround.init.MePlayingAroundModGameRules;
 import net.mcreator.meplayingaround.init.MePlayingAroundModParticleTypes;
 import net.mcreator.meplayingaround.init.MePlayingAroundModSounds;
+import net.mcreator.meplayingaround.network.ExploadMessage;
+import net.mcreator.meplayingaround.network.MakeEntityBeingRiddenGoDownMessage;
+import net.mcreator.meplayingaround.network.MakeEntityBeingRiddenJumpMessage;
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
+import net.mcreator.meplayingaround.network.PMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -35,6 +39,10 @@ public class MePlayingAroundMod {
 		registrar.playToClient(MePlayingAroundModVariables.SavedDataSyncMessage.TYPE, MePlayingAroundModVariables.SavedDataSyncMessage.STREAM_CODEC, MePlayingAroundModVariables.SavedDataSyncMessage::handleData);
 		registrar.playToClient(MePlayingAroundModVariables.PlayerVariablesSyncMessage.TYPE, MePlayingAroundModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
 				MePlayingAroundModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToServer(PMessage.TYPE, PMessage.STREAM_CODEC, PMessage::handleData);
+		registrar.playToServer(ExploadMessage.TYPE, ExploadMessage.STREAM_CODEC, ExploadMessage::handleData);
+		registrar.playToServer(MakeEntityBeingRiddenJumpMessage.TYPE, MakeEntityBeingRiddenJumpMessage.STREAM_CODEC, MakeEntityBeingRiddenJumpMessage::handleData);
+		registrar.playToServer(MakeEntityBeingRiddenGoDownMessage.TYPE, MakeEntityBeingRiddenGoDownMessage.STREAM_CODEC, MakeEntityBeingRiddenGoDownMessage::handleData);
 	}
 
 	private record Work(Runnable action, int[] ticksLeft) {

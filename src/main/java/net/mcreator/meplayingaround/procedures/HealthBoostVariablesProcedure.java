@@ -12,8 +12,7 @@ public class HealthBoostVariablesProcedure {
 				// markSyncDirty follows the write so the new value is sent to clients.
 				MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
 			}
-		}
-		if ((MePlayingAroundModVariables.MapVariables.get(world).Speed) == true) {
+		} else if ((MePlayingAroundModVariables.MapVariables.get(world).Speed) == true) {
 			{
 				boolean _setval = false;
 				MePlayingAroundModVariables.MapVariables.get(world).Speed = _setval;

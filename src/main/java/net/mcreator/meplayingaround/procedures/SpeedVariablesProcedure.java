@@ -10,8 +10,7 @@ public class SpeedVariablesProcedure {
 		if (!(MePlayingAroundModVariables.MapVariables.get(world).Speed)) {
 			MePlayingAroundModVariables.MapVariables.get(world).Speed = true;
 			MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((MePlayingAroundModVariables.MapVariables.get(world).Speed)) {
+		} else if ((MePlayingAroundModVariables.MapVariables.get(world).Speed)) {
 			MePlayingAroundModVariables.MapVariables.get(world).Speed = false;
 			MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
 		}

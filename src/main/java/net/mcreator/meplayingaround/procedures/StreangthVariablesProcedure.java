@@ -10,8 +10,7 @@ public class StreangthVariablesProcedure {
 		if (!(MePlayingAroundModVariables.MapVariables.get(world).Streangth)) {
 			MePlayingAroundModVariables.MapVariables.get(world).Streangth = true;
 			MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((MePlayingAroundModVariables.MapVariables.get(world).Streangth)) {
+		} else if ((MePlayingAroundModVariables.MapVariables.get(world).Streangth)) {
 			MePlayingAroundModVariables.MapVariables.get(world).Streangth = false;
 			MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
 		}
