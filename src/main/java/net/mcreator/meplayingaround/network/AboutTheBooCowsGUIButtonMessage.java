@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,13 +9,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AboutTheBooCowsGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<AboutTheBooCowsGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "about_the_boo_cows_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheBooCowsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AboutTheBooCowsGUIButtonMessage message) -> {
+	public static final Type<AboutTheBooCowsGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "about_the_boo_cows_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheBooCowsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, AboutTheBooCowsGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AboutTheBooCowsGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AboutTheBooCowsGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AboutTheBooCowsGUIButtonMessage> type() {

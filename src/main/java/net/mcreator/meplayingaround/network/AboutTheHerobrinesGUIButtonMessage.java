@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,13 +9,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AboutTheHerobrinesGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<AboutTheHerobrinesGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "about_the_herobrines_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheHerobrinesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AboutTheHerobrinesGUIButtonMessage message) -> {
+	public static final Type<AboutTheHerobrinesGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "about_the_herobrines_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheHerobrinesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, AboutTheHerobrinesGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new AboutTheHerobrinesGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new AboutTheHerobrinesGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<AboutTheHerobrinesGUIButtonMessage> type() {

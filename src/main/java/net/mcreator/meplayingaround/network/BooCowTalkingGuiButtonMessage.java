@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.mcreator.meplayingaround.procedures.BCSVProcedureProcedure;
 import net.mcreator.meplayingaround.procedures.StopFollowButtonPressProcedureProcedure;
@@ -12,13 +11,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record BooCowTalkingGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<BooCowTalkingGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "boo_cow_talking_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BooCowTalkingGuiButtonMessage message) -> {
+	public static final Type<BooCowTalkingGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "boo_cow_talking_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, BooCowTalkingGuiButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new BooCowTalkingGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new BooCowTalkingGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<BooCowTalkingGuiButtonMessage> type() {

@@ -3,11 +3,14 @@ package net.mcreator.meplayingaround.network;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +25,19 @@ final class ButtonActions {
 	static void openMenu(Player entity, MenuType<?> type, int x, int y, int z) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = new BlockPos(x, y, z);
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, pos), Component.empty()), buf -> buf.writeBlockPos(pos));
+			player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.empty();
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+					extraData.writeBlockPos(pos);
+					return type.create(id, inventory, extraData);
+				}
+			}, buf -> buf.writeBlockPos(pos));
 		}
 	}
 

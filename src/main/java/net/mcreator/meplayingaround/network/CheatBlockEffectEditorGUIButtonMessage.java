@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.procedures.HealthBoostVariablesProcedure;
 import net.mcreator.meplayingaround.procedures.JumpBoostVariablesProcedure;
 import net.mcreator.meplayingaround.procedures.SpeedVariablesProcedure;
@@ -13,13 +12,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record CheatBlockEffectEditorGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<CheatBlockEffectEditorGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "cheat_block_effect_editor_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, CheatBlockEffectEditorGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CheatBlockEffectEditorGUIButtonMessage message) -> {
+	public static final Type<CheatBlockEffectEditorGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "cheat_block_effect_editor_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CheatBlockEffectEditorGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, CheatBlockEffectEditorGUIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new CheatBlockEffectEditorGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new CheatBlockEffectEditorGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<CheatBlockEffectEditorGUIButtonMessage> type() {

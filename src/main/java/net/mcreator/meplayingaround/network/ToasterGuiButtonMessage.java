@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.procedures.ToasterAddEnergyProcedure;
 import net.mcreator.meplayingaround.procedures.ToasterToastProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -11,13 +10,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ToasterGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<ToasterGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "toaster_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ToasterGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ToasterGuiButtonMessage message) -> {
+	public static final Type<ToasterGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "toaster_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ToasterGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, ToasterGuiButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new ToasterGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new ToasterGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<ToasterGuiButtonMessage> type() {

@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.network;
 
-import net.mcreator.meplayingaround.MePlayingAroundMod;
 import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,13 +9,13 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record VisitCitysButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<VisitCitysButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MePlayingAroundMod.MODID, "visit_citys_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VisitCitysButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, VisitCitysButtonMessage message) -> {
+	public static final Type<VisitCitysButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "visit_citys_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, VisitCitysButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, VisitCitysButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new VisitCitysButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new VisitCitysButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<VisitCitysButtonMessage> type() {

@@ -70,6 +70,8 @@ public class Minecraft {
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		if (screen != null)
+			screen.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

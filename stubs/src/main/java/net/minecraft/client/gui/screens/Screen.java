@@ -30,6 +30,9 @@ public abstract class Screen {
 	protected void init() {
 	}
 
+	public void tick() {
+	}
+
 	public void removed() {
 	}
 

@@ -1,7 +1,11 @@
 // Stand-in for the game's AbstractContainerScreen: a screen over a menu, centring a panel and drawing its background, slots, labels and widgets.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
@@ -11,13 +15,13 @@ import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Component title;
 	protected final int imageWidth, imageHeight;
 	protected int leftPos, topPos;
+	public final List<Button> renderables = new ArrayList<>();
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
+		super(title);
 		this.menu = menu;
-		this.title = title;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
@@ -28,6 +32,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void init() {
+		renderables.clear();
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
@@ -41,6 +46,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			button.extractRenderState(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
+	protected <W extends Button> W addRenderableWidget(W widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
 	protected abstract void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks);
 
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
@@ -51,6 +61,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
+	@Override
 	public void tick() {
 		containerTick();
 	}
