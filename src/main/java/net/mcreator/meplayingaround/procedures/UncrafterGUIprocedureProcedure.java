@@ -37,5 +37,8 @@ public class UncrafterGUIprocedureProcedure {
 		UncrafterLlllllHelmetProcedureProcedure.execute(entity);
 		UncrafterLlllllProcedureProcedure.execute(entity);
 		UncrafterLlllllAxeProcedureProcedure.execute(entity);
+		UncrafterLavaSwordProcedureProcedure.execute(entity);
+		UncrafterLandmineSwordProcedureProcedure.execute(entity);
+		UncrafterLandmineProcedureProcedure.execute(entity);
 	}
 }

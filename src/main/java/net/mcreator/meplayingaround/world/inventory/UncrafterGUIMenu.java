@@ -1,0 +1,88 @@
+package net.mcreator.meplayingaround.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
+import net.mcreator.meplayingaround.procedures.UncrafterGUIprocedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class UncrafterGUIMenu extends AbstractContainerMenu implements MePlayingAroundModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(10);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public UncrafterGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MePlayingAroundModMenus.UNCRAFTER_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 25, 35)));
+		for (int i = 1; i < 10; ++i)
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 79 + (i - 1) % 3 * 18, 17 + (i - 1) / 3 * 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (!playerIn.level().isClientSide())
+			this.clearContainer(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof UncrafterGUIMenu && !entity.level().isClientSide())
+			UncrafterGUIprocedureProcedure.execute(entity);
+	}
+}
