@@ -61,7 +61,16 @@ public class HorseMeatReactorGuiMenu extends AbstractContainerMenu implements Me
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// A shift-click moves a menu slot's stack to the player's slots, and a player's stack to the
+		// input slots.
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack = slot.getItem().copy();
+		if (!(index < 2 ? this.moveItemStackTo(slot.getItem(), 2, this.slots.size(), true) : this.moveItemStackTo(slot.getItem(), 0, 1, false)))
+			return ItemStack.EMPTY;
+		slot.setChanged();
+		return itemstack;
 	}
 
 	@Override

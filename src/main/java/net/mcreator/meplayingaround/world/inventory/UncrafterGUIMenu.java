@@ -59,14 +59,24 @@ public class UncrafterGUIMenu extends AbstractContainerMenu implements MePlaying
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// A shift-click moves a menu slot's stack to the player's slots, and a player's stack to the
+		// input slots.
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack = slot.getItem().copy();
+		if (!(index < 10 ? this.moveItemStackTo(slot.getItem(), 10, this.slots.size(), true) : this.moveItemStackTo(slot.getItem(), 0, 1, false)))
+			return ItemStack.EMPTY;
+		slot.setChanged();
+		return itemstack;
 	}
 
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!playerIn.level().isClientSide())
-			this.clearContainer(playerIn, internal);
+			for (int i = 0; i < internal.getContainerSize(); ++i)
+				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
 	}
 
 	@Override
