@@ -49,7 +49,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		return TYPE;
 	}
 
-	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+	public static void handleData(final MenuStateUpdateMessage message, final IPayloadContext context) {
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof MePlayingAroundModMenus.MenuAccessor menu) {
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
@@ -61,6 +61,6 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 
 	@SubscribeEvent
 	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleData);
 	}
 }
