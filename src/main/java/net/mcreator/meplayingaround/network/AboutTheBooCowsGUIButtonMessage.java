@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AboutTheBooCowsGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AboutTheBooCowsGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "about_the_boo_cows_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheBooCowsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, AboutTheBooCowsGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheBooCowsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

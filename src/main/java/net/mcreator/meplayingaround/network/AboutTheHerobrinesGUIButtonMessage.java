@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record AboutTheHerobrinesGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<AboutTheHerobrinesGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "about_the_herobrines_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheHerobrinesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, AboutTheHerobrinesGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, AboutTheHerobrinesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

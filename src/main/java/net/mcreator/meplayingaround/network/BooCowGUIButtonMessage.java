@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record BooCowGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BooCowGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "boo_cow_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, BooCowGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record BooCowTalkingGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BooCowTalkingGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "boo_cow_talking_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, BooCowTalkingGuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, BooCowTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record CheatBlockEffectEditorGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CheatBlockEffectEditorGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "cheat_block_effect_editor_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, CheatBlockEffectEditorGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, CheatBlockEffectEditorGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, CheatBlockEffectEditorGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

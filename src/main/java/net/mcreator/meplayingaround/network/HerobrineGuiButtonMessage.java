@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record HerobrineGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<HerobrineGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "herobrine_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, HerobrineGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, HerobrineGuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, HerobrineGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record HerobrineTalkingGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<HerobrineTalkingGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "herobrine_talking_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, HerobrineTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, HerobrineTalkingGuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, HerobrineTalkingGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record RealBooCowGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<RealBooCowGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "real_boo_cow_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, RealBooCowGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, RealBooCowGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, RealBooCowGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ToasterGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ToasterGuiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "toaster_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ToasterGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, ToasterGuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, ToasterGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record VisitCitysHerobrineButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<VisitCitysHerobrineButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "visit_citys_herobrine_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VisitCitysHerobrineButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, VisitCitysHerobrineButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, VisitCitysHerobrineButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record WhatHappendToTheFireFistsGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<WhatHappendToTheFireFistsGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("me_playing_around", "what_happend_to_the_fire_fists_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, WhatHappendToTheFireFistsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, WhatHappendToTheFireFistsGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, WhatHappendToTheFireFistsGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
