@@ -63,6 +63,6 @@ final class ButtonActions {
 	}
 
 	private static List<Mob> mobsAt(Player entity, int x, int y, int z) {
-		return entity.level().getEntitiesOfClass(Mob.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(1), e -> true);
+		return entity.level().getEntitiesOfClass(Mob.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true);
 	}
 }

@@ -9,6 +9,6 @@ public class ConditionBooCow3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The mark is set by button 3 of the greeting screen on the mob standing at the menu's
 		// position.
-		return !world.getEntitiesOfClass(Mob.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(1), e -> e.getPersistentData().getBooleanOr("AskedHowsItGoing", false)).isEmpty();
+		return !world.getEntitiesOfClass(Mob.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.getPersistentData().getBooleanOr("AskedHowsItGoing", false)).isEmpty();
 	}
 }
