@@ -1,0 +1,16 @@
+package net.mcreator.meplayingaround.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InstantDeathPotionEffectMobEffect extends MobEffect {
+	public InstantDeathPotionEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		entity.setHealth(0);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.meplayingaround.procedures;
+
+import net.mcreator.meplayingaround.block.entity.ToasterBlockEntity;
+import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ToasterToastProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The client shows the server's block entity, so acting there too would toast twice.
+		if (world.isClientSide() || !(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof ToasterBlockEntity toaster))
+			return;
+		ItemStack output = toaster.getItem(1);
+		if (toaster.getEnergy() >= 25 && toaster.getItem(0).getItem() == Items.BREAD
+				&& (output.isEmpty() || output.getItem() == MePlayingAroundModItems.TOAST.get() && output.getCount() < output.getMaxStackSize())) {
+			toaster.removeItem(0, 1);
+			toaster.setItem(1, new ItemStack(MePlayingAroundModItems.TOAST.get(), output.getCount() + 1));
+			toaster.setEnergy(toaster.getEnergy() - 25);
+		}
+	}
+}
