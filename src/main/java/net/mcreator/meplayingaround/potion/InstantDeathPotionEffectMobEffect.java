@@ -1,5 +1,6 @@
 package net.mcreator.meplayingaround.potion;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +12,7 @@ public class InstantDeathPotionEffectMobEffect extends MobEffect {
 
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		entity.setHealth(0);
+		if (entity.level() instanceof ServerLevel level)
+			entity.kill(level);
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.meplayingaround.block;
+
+import net.mcreator.meplayingaround.world.inventory.CrusherGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CompresorBlock extends Block {
+	public CompresorBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 10f));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			extraData.writeBlockPos(pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new CrusherGUIMenu(id, inventory, extraData), Component.literal("Compresor")), buf -> buf.writeBlockPos(pos));
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
