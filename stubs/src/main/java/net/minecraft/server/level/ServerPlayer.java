@@ -5,10 +5,12 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.portal.TeleportTransition;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private final MinecraftServer server;
@@ -48,6 +50,21 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (client != null)
 			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), buffer.toByteArray());
 		return OptionalInt.of(containerCounter);
+	}
+
+	/**
+	 * The client's level follows the player into another dimension.
+	 */
+	@Override
+	public ServerPlayer teleport(TeleportTransition transition) {
+		ServerLevel from = level();
+		super.teleport(transition);
+		Minecraft client = Minecraft.clientOf(this);
+		if (client != null && from != level()) {
+			client.level = new ClientLevel(level());
+			client.player.setLevel(client.level);
+		}
+		return this;
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -33,7 +34,7 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 	private float yRot, xRot;
 	public int tickCount;
 	private boolean removed, silent;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -180,10 +181,36 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (vehicle == null)
 			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		else
 			setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ());
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Two ticks, so that an entity that has left every portal for a tick may use the next one.
+	 */
+	public void setPortalCooldown() {
+		portalCooldown = 2;
+	}
+
+	public Entity teleport(TeleportTransition transition) {
+		if (level != transition.newLevel()) {
+			if (level instanceof ServerLevel old)
+				old.removeEntity(this);
+			transition.newLevel().addFreshEntity(this);
+		}
+		setPos(transition.position());
+		setDeltaMovement(transition.deltaMovement());
+		setYRot(transition.yRot());
+		setXRot(transition.xRot());
+		return this;
 	}
 
 	public boolean isAlive() {
