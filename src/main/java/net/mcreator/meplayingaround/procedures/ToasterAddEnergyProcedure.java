@@ -7,10 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ToasterAddEnergyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The client shows the server's block entity, so acting there too would use two bottles.
-		if (world.isClientSide() || !(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof ToasterBlockEntity toaster))
-			return;
-		if (toaster.getItem(2).getItem() == MePlayingAroundModItems.BOTTLE_OF_LIQUID_ENERGY.get()) {
+		if (world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof ToasterBlockEntity toaster && toaster.getItem(2).getItem() == MePlayingAroundModItems.BOTTLE_OF_LIQUID_ENERGY.get()) {
 			toaster.removeItem(2, 1);
 			toaster.setEnergy(Math.min(100, toaster.getEnergy() + 25));
 		}

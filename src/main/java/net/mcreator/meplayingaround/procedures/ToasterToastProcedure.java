@@ -9,8 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ToasterToastProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The client shows the server's block entity, so acting there too would toast twice.
-		if (world.isClientSide() || !(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof ToasterBlockEntity toaster))
+		if (!(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof ToasterBlockEntity toaster))
 			return;
 		ItemStack output = toaster.getItem(1);
 		if (toaster.getEnergy() >= 25 && toaster.getItem(0).getItem() == Items.BREAD
