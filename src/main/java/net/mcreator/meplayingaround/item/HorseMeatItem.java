@@ -1,0 +1,10 @@
+package net.mcreator.meplayingaround.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HorseMeatItem extends Item {
+	public HorseMeatItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.meplayingaround.item;
+
+import net.mcreator.meplayingaround.init.MePlayingAroundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class WaterWandItem extends Item {
+	public WaterWandItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!world.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		world.setBlock(pos, MePlayingAroundModBlocks.WATER_FROM_WATER_WAND.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}
