@@ -17,7 +17,7 @@ public class PooooooooooooooooooooooopItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.isEmptyBlock(pos))
+		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		world.setBlock(pos, MePlayingAroundModBlocks.POOOOOOOOOOOOOOOOOOOOOOOP_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;

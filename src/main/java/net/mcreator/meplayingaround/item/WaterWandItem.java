@@ -16,7 +16,7 @@ public class WaterWandItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.isEmptyBlock(pos))
+		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		world.setBlock(pos, MePlayingAroundModBlocks.WATER_FROM_WATER_WAND.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
