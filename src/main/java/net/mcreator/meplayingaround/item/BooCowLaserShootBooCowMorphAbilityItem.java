@@ -19,7 +19,8 @@ public class BooCowLaserShootBooCowMorphAbilityItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (world instanceof ServerLevel _level && MePlayingAroundModEntities.LASER_PROJECTILE.get().create(_level, EntitySpawnReason.TRIGGERED) instanceof Projectile projectile) {
+		if (world instanceof ServerLevel _level) {
+			Projectile projectile = MePlayingAroundModEntities.LASER_PROJECTILE.get().create(_level, EntitySpawnReason.TRIGGERED);
 			projectile.setOwner(entity);
 			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			Vec3 look = entity.getLookAngle();

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class LlllllbowItem extends Item {
 	public LlllllbowItem(Item.Properties properties) {
-		super(properties.durability(100));
+		super(properties.stacksTo(1));
 	}
 
 	@Override
@@ -23,7 +23,8 @@ public class LlllllbowItem extends Item {
 		ItemStack ammo = findAmmo(entity);
 		if (ammo.isEmpty())
 			return InteractionResult.FAIL;
-		if (world instanceof ServerLevel _level && MePlayingAroundModEntities.LLLLLLAMMO.get().create(_level, EntitySpawnReason.TRIGGERED) instanceof Projectile projectile) {
+		if (world instanceof ServerLevel _level) {
+			Projectile projectile = MePlayingAroundModEntities.LLLLLLAMMO.get().create(_level, EntitySpawnReason.TRIGGERED);
 			projectile.setOwner(entity);
 			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 			Vec3 look = entity.getLookAngle();

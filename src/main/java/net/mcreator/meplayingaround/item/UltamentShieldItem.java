@@ -6,6 +6,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class UltamentShieldItem extends ShieldItem {
 	public UltamentShieldItem(Item.Properties properties) {
-		super(properties.durability(10000).rarity(Rarity.EPIC).fireResistant());
+		super(properties.rarity(Rarity.EPIC).fireResistant());
 	}
 }
