@@ -30,7 +30,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x, y, 1);
+				_entityToSpawn.setPos(x, y, z + 1);
 				// With a zero direction vector the shot adds no velocity, so the landmine starts
 				// at rest where it was placed.
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
@@ -40,7 +40,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(1, y, z);
+				_entityToSpawn.setPos(x + 1, y, z);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -48,7 +48,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x, y, -1);
+				_entityToSpawn.setPos(x, y, z - 1);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -56,7 +56,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(-1, y, z);
+				_entityToSpawn.setPos(x - 1, y, z);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -64,7 +64,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(1, y, 1);
+				_entityToSpawn.setPos(x + 1, y, z + 1);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -72,7 +72,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(1, y, -1);
+				_entityToSpawn.setPos(x + 1, y, z - 1);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -80,7 +80,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(-1, y, 1);
+				_entityToSpawn.setPos(x - 1, y, z + 1);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
@@ -88,7 +88,7 @@ public class BombTurretOnEntityTickUpdateProcedure {
 				Projectile _entityToSpawn = initArrowProjectile(
 						new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0.0, 0.0, 0.0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(-1, y, -1);
+				_entityToSpawn.setPos(x - 1, y, z - 1);
 				_entityToSpawn.shoot(0, 0, 0, 1.0f, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}

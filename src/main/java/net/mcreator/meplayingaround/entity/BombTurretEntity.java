@@ -1,0 +1,25 @@
+package net.mcreator.meplayingaround.entity;
+
+import net.mcreator.meplayingaround.procedures.BombTurretOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BombTurretEntity extends Monster {
+	public BombTurretEntity(EntityType<BombTurretEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		BombTurretOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

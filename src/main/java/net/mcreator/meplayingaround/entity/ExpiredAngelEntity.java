@@ -1,0 +1,33 @@
+package net.mcreator.meplayingaround.entity;
+
+import net.mcreator.meplayingaround.procedures.Attack1AnimationConditionProcedure;
+import net.mcreator.meplayingaround.procedures.Attack2AnimationConditionProcedure;
+import net.mcreator.meplayingaround.procedures.ExpiredAngelOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ExpiredAngelEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public ExpiredAngelEntity(EntityType<ExpiredAngelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		ExpiredAngelOnEntityTickUpdateProcedure.execute(this.level(), this);
+		this.animationState0.animateWhen(Attack1AnimationConditionProcedure.execute(this), this.tickCount);
+		this.animationState1.animateWhen(Attack2AnimationConditionProcedure.execute(this), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}
