@@ -2,25 +2,26 @@ package net.mcreator.meplayingaround.entity;
 
 import java.util.Comparator;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
 import net.mcreator.meplayingaround.procedures.BooCowEntityIsHurtProcedure;
 import net.mcreator.meplayingaround.world.inventory.RealBooCowGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class BooCowEntity extends PathfinderMob {
@@ -38,11 +39,19 @@ public class BooCowEntity extends PathfinderMob {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player) {
 			BlockPos pos = this.blockPosition();
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				buf.writeBlockPos(pos);
-				return new RealBooCowGUIMenu(id, inventory, buf);
-			}, this.getDisplayName()), buf -> buf.writeBlockPos(pos));
+			player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return BooCowEntity.this.getDisplayName();
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player menuPlayer) {
+					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+					buf.writeBlockPos(pos);
+					return new RealBooCowGUIMenu(id, inventory, buf);
+				}
+			}, buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
 	}
@@ -54,8 +63,8 @@ public class BooCowEntity extends PathfinderMob {
 			return;
 		// Walks toward the nearest player who asked the Boo Cow to follow.
 		Player leader = this.level().getEntitiesOfClass(Player.class, this.getBoundingBox().inflate(32), p -> p.getData(MePlayingAroundModVariables.PLAYER_VARIABLES).BooCowFollowProcedure).stream()
-				.min(Comparator.comparingDouble(this::distanceToSqr)).orElse(null);
-		if (leader != null && this.distanceToSqr(leader) > 4)
+				.min(Comparator.comparingDouble(this::distanceTo)).orElse(null);
+		if (leader != null && this.distanceTo(leader) > 2)
 			this.getNavigation().moveTo(leader, 1);
 	}
 

@@ -1,20 +1,21 @@
 package net.mcreator.meplayingaround.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.meplayingaround.world.inventory.HerobrineGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class HerobrineEntity extends PathfinderMob {
@@ -26,11 +27,19 @@ public class HerobrineEntity extends PathfinderMob {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player) {
 			BlockPos pos = this.blockPosition();
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-				buf.writeBlockPos(pos);
-				return new HerobrineGuiMenu(id, inventory, buf);
-			}, this.getDisplayName()), buf -> buf.writeBlockPos(pos));
+			player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return HerobrineEntity.this.getDisplayName();
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player menuPlayer) {
+					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+					buf.writeBlockPos(pos);
+					return new HerobrineGuiMenu(id, inventory, buf);
+				}
+			}, buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
 	}
