@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
 import net.mcreator.meplayingaround.init.MePlayingAroundModGameRules;
 import net.mcreator.meplayingaround.init.MePlayingAroundModParticleTypes;
 import net.mcreator.meplayingaround.init.MePlayingAroundModSounds;
@@ -31,6 +32,7 @@ public class MePlayingAroundMod {
 		MePlayingAroundModSounds.REGISTRY.register(modEventBus);
 		MePlayingAroundModGameRules.REGISTRY.register(modEventBus);
 		MePlayingAroundModParticleTypes.REGISTRY.register(modEventBus);
+		MePlayingAroundModEntities.REGISTRY.register(modEventBus);
 		MePlayingAroundModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -22,7 +22,7 @@ public class PinkDragonEntity extends PathfinderMob {
 		super.tick();
 		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
 		this.animationState1.animateWhen(this.isAlive(), this.tickCount);
-		this.animationState2.animateWhen(this.isAlive() && this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6, this.tickCount);
+		this.animationState2.animateWhen(this.isAlive() && (this.getDeltaMovement().x != 0 || this.getDeltaMovement().z != 0), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
+	private final PathNavigation navigation = new PathNavigation(this);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -24,6 +26,16 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {
 		return spawnData;
+	}
+
+	public PathNavigation getNavigation() {
+		return navigation;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		navigation.tick();
 	}
 
 	public LivingEntity getTarget() {
