@@ -23,7 +23,7 @@ public class KeyframeAnimation {
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 		if (!state.isStarted())
 			return;
-		float seconds = state.getTimeInMillis(ageInTicks) / 1000f * speed;
+		float seconds = (ageInTicks - state.getStartTick()) / 20f * speed;
 		if (definition.looping() && definition.lengthInSeconds() > 0)
 			seconds %= definition.lengthInSeconds();
 		float time = seconds;
