@@ -29,6 +29,7 @@ import net.mcreator.meplayingaround.network.HerobrineTalkingGuiButtonMessage;
 import net.mcreator.meplayingaround.network.MakeEntityBeingRiddenGoDownMessage;
 import net.mcreator.meplayingaround.network.MakeEntityBeingRiddenJumpMessage;
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
+import net.mcreator.meplayingaround.network.MenuStateUpdateMessage;
 import net.mcreator.meplayingaround.network.PMessage;
 import net.mcreator.meplayingaround.network.RealBooCowGUIButtonMessage;
 import net.mcreator.meplayingaround.network.ToasterGuiButtonMessage;
@@ -72,6 +73,7 @@ public class MePlayingAroundMod {
 		registrar.playToClient(MePlayingAroundModVariables.SavedDataSyncMessage.TYPE, MePlayingAroundModVariables.SavedDataSyncMessage.STREAM_CODEC, MePlayingAroundModVariables.SavedDataSyncMessage::handleData);
 		registrar.playToClient(MePlayingAroundModVariables.PlayerVariablesSyncMessage.TYPE, MePlayingAroundModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
 				MePlayingAroundModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 		registrar.playToServer(AboutTheBooCowsGUIButtonMessage.TYPE, AboutTheBooCowsGUIButtonMessage.STREAM_CODEC, AboutTheBooCowsGUIButtonMessage::handleData);
 		registrar.playToServer(AboutTheHerobrinesGUIButtonMessage.TYPE, AboutTheHerobrinesGUIButtonMessage.STREAM_CODEC, AboutTheHerobrinesGUIButtonMessage::handleData);
 		registrar.playToServer(BooCowGUIButtonMessage.TYPE, BooCowGUIButtonMessage.STREAM_CODEC, BooCowGUIButtonMessage::handleData);
