@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.meplayingaround.block.entity.ToasterBlockEntity;
+import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
 import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -42,7 +43,12 @@ public class ToasterGuiMenu extends AbstractContainerMenu implements MePlayingAr
 				return false;
 			}
 		}));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 74, 72)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 74, 72) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return stack.getItem() == MePlayingAroundModItems.BOTTLE_OF_LIQUID_ENERGY.get();
+			}
+		}));
 		// The panel is 427 by 240, so the player inventory sits centred at its foot.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -59,12 +65,12 @@ public class ToasterGuiMenu extends AbstractContainerMenu implements MePlayingAr
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		// A shift-click moves a menu slot's stack to the player's slots, and a player's stack to the
-		// input slots.
+		// energy slot if it takes it, else to the bread slot.
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
 		ItemStack itemstack = slot.getItem().copy();
-		if (!(index < 3 ? this.moveItemStackTo(slot.getItem(), 3, this.slots.size(), true) : (this.moveItemStackTo(slot.getItem(), 0, 1, false) || this.moveItemStackTo(slot.getItem(), 2, 3, false))))
+		if (!(index < 3 ? this.moveItemStackTo(slot.getItem(), 3, this.slots.size(), true) : (this.moveItemStackTo(slot.getItem(), 2, 3, false) || this.moveItemStackTo(slot.getItem(), 0, 1, false))))
 			return ItemStack.EMPTY;
 		slot.setChanged();
 		return itemstack;
