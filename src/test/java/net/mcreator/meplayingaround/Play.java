@@ -46,6 +46,12 @@ public class Play {
 		return (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
 	}
 
+	public static boolean drawsImage(String texture) {
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+		screen().extractRenderState(graphics, 0, 0, 0);
+		return graphics.drawn.stream().anyMatch(d -> d instanceof GuiGraphicsExtractor.Blit b && b.texture().toString().equals(texture));
+	}
+
 	public static Button button(String label) {
 		for (Button button : screen().renderables)
 			if (button.getMessage().getString().equals(label))
@@ -58,16 +64,8 @@ public class Play {
 	}
 
 	public static boolean drawsText(String label) {
-		return drawn().anyMatch(d -> d instanceof GuiGraphicsExtractor.Text t && t.text().getString().equals(label));
-	}
-
-	public static boolean drawsImage(String texture) {
-		return drawn().anyMatch(d -> d instanceof GuiGraphicsExtractor.Blit b && b.texture().toString().equals(texture));
-	}
-
-	private static java.util.stream.Stream<Object> drawn() {
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		screen().extractRenderState(graphics, 0, 0, 0);
-		return graphics.drawn.stream();
+		return graphics.drawn.stream().anyMatch(d -> d instanceof GuiGraphicsExtractor.Text t && t.text().getString().equals(label));
 	}
 }
