@@ -1,16 +1,19 @@
 package net.mcreator.meplayingaround;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -24,6 +27,10 @@ public class Play {
 
 	public static InteractionResult useOn(ServerPlayer player, BlockPos pos) {
 		return useOn(player, pos, Direction.UP);
+	}
+
+	public static InteractionResult useOn(ServerPlayer player, Entity entity) {
+		return player.interactOn(entity, InteractionHand.MAIN_HAND);
 	}
 
 	public static InteractionResult use(ServerPlayer player) {
@@ -55,6 +62,15 @@ public class Play {
 
 	public static void press(String label) {
 		button(label).onPress();
+	}
+
+	/** Presses each label in turn and checks the screen it leads to (null: closed). */
+	public static void walk(Object... labelsAndScreens) {
+		for (int i = 0; i < labelsAndScreens.length; i += 2) {
+			press((String) labelsAndScreens[i]);
+			Screen now = Minecraft.getInstance().screen;
+			assertEquals(labelsAndScreens[i + 1], now == null ? null : now.getClass(), (String) labelsAndScreens[i]);
+		}
 	}
 
 	public static boolean drawsText(String label) {

@@ -61,11 +61,13 @@ public class BooCowEntity extends PathfinderMob {
 		super.tick();
 		if (this.level().isClientSide())
 			return;
-		// Walks toward the nearest player who asked the Boo Cow to follow.
+		// Walks toward the nearest player who asked the Boo Cow to follow; stands still otherwise.
 		Player leader = this.level().getEntitiesOfClass(Player.class, this.getBoundingBox().inflate(32), p -> p.getData(MePlayingAroundModVariables.PLAYER_VARIABLES).BooCowFollowProcedure).stream()
 				.min(Comparator.comparingDouble(this::distanceTo)).orElse(null);
 		if (leader != null && this.distanceTo(leader) > 2)
 			this.getNavigation().moveTo(leader, 1);
+		else
+			this.getNavigation().stop();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
