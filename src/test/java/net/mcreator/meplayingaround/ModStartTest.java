@@ -2,6 +2,7 @@ package net.mcreator.meplayingaround;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -9,6 +10,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.meplayingaround.init.MePlayingAroundModBlocks;
+import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
+import net.mcreator.meplayingaround.init.MePlayingAroundModFluids;
+import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
+import net.mcreator.meplayingaround.init.MePlayingAroundModMenus;
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
 import net.mcreator.meplayingaround.procedures.UFOPlaybackConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -16,7 +22,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class ModStartTest {
 	static long modEntries(Registry<?> registry) {
@@ -29,7 +40,24 @@ class ModStartTest {
 		assertEquals(32, modEntries(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(2, modEntries(BuiltInRegistries.GAME_RULE));
 		assertEquals(1, modEntries(BuiltInRegistries.PARTICLE_TYPE));
+		assertEquals(56, modEntries(BuiltInRegistries.BLOCK));
+		assertEquals(2, modEntries(BuiltInRegistries.BLOCK_ENTITY_TYPE));
+		assertEquals(151, modEntries(BuiltInRegistries.ITEM));
+		assertEquals(35, modEntries(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(12, modEntries(BuiltInRegistries.FLUID));
+		assertEquals(6, modEntries(NeoForgeRegistries.FLUID_TYPES));
+		assertEquals(34, modEntries(BuiltInRegistries.MENU));
+		assertEquals(4, modEntries(BuiltInRegistries.MOB_EFFECT));
+		assertEquals(3, modEntries(BuiltInRegistries.POTION));
+		assertEquals(4, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(Identifier.parse("me_playing_around:weeeeeeeeeeeeeeeeeeeeeeeeeeeeeangles-sigmaing")));
+		assertSame(MePlayingAroundModItems.PIZZA.get(), BuiltInRegistries.ITEM.getValue(Identifier.parse("me_playing_around:pizza")));
+		assertSame(MePlayingAroundModBlocks.TOASTER.get(), BuiltInRegistries.BLOCK.getValue(Identifier.parse("me_playing_around:toaster")));
+		assertSame(MePlayingAroundModEntities.UFO.get(), BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("me_playing_around:ufo")));
+		assertSame(MePlayingAroundModMenus.TOASTER_GUI.get(), BuiltInRegistries.MENU.getValue(Identifier.parse("me_playing_around:toaster_gui")));
+		assertSame(MePlayingAroundModBlocks.TOASTER.get(), ((BlockItem) MePlayingAroundModItems.TOASTER.get()).getBlock());
+		ItemStack bucket = new ItemStack(MePlayingAroundModItems.SEELENT_BUCKET.get());
+		assertSame(MePlayingAroundModFluids.SEELENT.get(), RegisterCapabilitiesEvent.getCapability(Capabilities.Fluid.ITEM, bucket, () -> bucket).getResource(0).fluid());
 	}
 
 	@Test

@@ -64,6 +64,7 @@ public class ModLoader {
 	private static Object mod;
 	private static IEventBus modBus;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static final Map<Class<?>, Event> CLIENT_EVENTS = new LinkedHashMap<>();
 
 	public static synchronized Object load() {
 		if (mod != null)
@@ -107,7 +108,7 @@ public class ModLoader {
 				modBus.post(event);
 			for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(),
 					new RegisterClientExtensionsEvent(), new RegisterFluidModelsEvent(), new RegisterKeyMappingsEvent()))
-				modBus.post(event);
+				CLIENT_EVENTS.put(event.getClass(), modBus.post(event));
 			buildCreativeTabs();
 			return mod;
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
@@ -181,6 +182,14 @@ public class ModLoader {
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return TAB_CONTENTS.getOrDefault(tab, List.of());
+	}
+
+	/**
+	 * A client registration event as the mod's subscribers left it: the client's layers, renderers, particle providers, extensions and fluid models.
+	 */
+	public static <T extends Event> T clientEvent(Class<T> type) {
+		load();
+		return type.cast(CLIENT_EVENTS.get(type));
 	}
 
 	public static String modId() {
