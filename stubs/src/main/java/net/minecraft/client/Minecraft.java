@@ -46,10 +46,6 @@ public class Minecraft {
 		return instance != null && instance.player != null && instance.server == player.getServer() && instance.player.getUUID().equals(player.getUUID()) ? instance : null;
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return server;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return player == null ? null : server.getPlayerList().getPlayer(player.getUUID());
 	}

@@ -53,10 +53,6 @@ public class BlockPos {
 		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
-	public Vec3 getBottomCenter() {
-		return new Vec3(x + 0.5, y, z + 0.5);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -23,8 +23,4 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
@@ -37,10 +36,6 @@ public class Registry<T> implements HolderGetter<T> {
 
 	public T getValue(ResourceKey<T> key) {
 		return byId.get(key.identifier());
-	}
-
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public boolean containsKey(Identifier id) {

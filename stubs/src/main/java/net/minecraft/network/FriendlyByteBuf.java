@@ -24,10 +24,6 @@ public class FriendlyByteBuf {
 		return Arrays.copyOfRange(bytes, readIndex, writeIndex);
 	}
 
-	public int readableBytes() {
-		return writeIndex - readIndex;
-	}
-
 	private ByteBuffer write(int size) {
 		if (writeIndex + size > bytes.length)
 			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writeIndex + size));

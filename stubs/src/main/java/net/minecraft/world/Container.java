@@ -35,19 +35,10 @@ public interface Container {
 		return 99;
 	}
 
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
 	default void setChanged() {
 	}
 
 	default boolean stillValid(Player player) {
 		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -104,10 +104,6 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 		setPos(pos.x, pos.y, pos.z);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -151,10 +147,6 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 
 	public double getEyeY() {
 		return y + getEyeHeight();
-	}
-
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
 	}
 
 	public float getBbWidth() {
@@ -252,22 +244,6 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 		return vehicle;
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -277,29 +253,12 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.create(this));
 	}
 
-	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
-		attachments.put(type.get(), value);
-		return value;
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public String getScoreboardName() {

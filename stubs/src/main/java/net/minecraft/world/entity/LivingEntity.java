@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
@@ -93,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	public boolean hurt(DamageSource source, float amount) {
-		return level() instanceof ServerLevel server && hurtServer(server, source, amount);
-	}
-
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
@@ -110,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			die(source);
 		return true;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -182,12 +170,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
-	public void swing(InteractionHand hand) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -31,10 +30,6 @@ public class Slot {
 		setChanged();
 	}
 
-	public void setByPlayer(ItemStack stack) {
-		set(stack);
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}
@@ -43,16 +38,8 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public void setChanged() {

@@ -26,16 +26,8 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
 	public List<Identifier> tabsBefore() {
 		return builder.tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return builder.searchBar;
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {

@@ -15,10 +15,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid getSource() {
 		return properties.source.get();
@@ -27,10 +23,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
 	}
 
 	public LiquidBlock getBlock() {

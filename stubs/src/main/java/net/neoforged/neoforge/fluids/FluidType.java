@@ -8,18 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
 	public static class Properties {
 		int lightLevel, density = 1000, viscosity = 1000;
 

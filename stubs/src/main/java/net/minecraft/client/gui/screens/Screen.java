@@ -15,10 +15,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -34,9 +30,5 @@ public abstract class Screen {
 	}
 
 	public void removed() {
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

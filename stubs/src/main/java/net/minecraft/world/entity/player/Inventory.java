@@ -31,10 +31,6 @@ public class Inventory extends SimpleContainer {
 		return selected;
 	}
 
-	public ItemStack getSelectedItem() {
-		return getItem(selected);
-	}
-
 	/**
 	 * Merges the stack into matching stacks, then into empty slots; what fits is taken from the given stack.
 	 */

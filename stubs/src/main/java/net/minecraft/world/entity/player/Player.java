@@ -52,10 +52,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(name);
@@ -64,9 +60,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public String getScoreboardName() {
 		return name;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 
 	public void openMenu(MenuProvider provider) {

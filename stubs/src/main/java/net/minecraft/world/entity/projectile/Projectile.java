@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/**
 	 * Sets the motion to the normalised direction times the velocity, spread by the inaccuracy.
 	 */
@@ -29,10 +25,5 @@ public abstract class Projectile extends Entity {
 		if (inaccuracy != 0)
 			direction = direction.add(random.nextDouble() * 0.0075 * inaccuracy, random.nextDouble() * 0.0075 * inaccuracy, random.nextDouble() * 0.0075 * inaccuracy);
 		setDeltaMovement(direction.scale(velocity));
-	}
-
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		Vec3 look = shooter.getLookAngle();
-		shoot(look.x, look.y, look.z, velocity, inaccuracy);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Level level;
@@ -51,9 +50,5 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return hit.getDirection();
-	}
-
-	public Vec3 getClickLocation() {
-		return hit.getLocation();
 	}
 }

@@ -38,20 +38,8 @@ public class GameRule<T> {
 		return category;
 	}
 
-	public GameRuleType gameRuleType() {
-		return type;
-	}
-
 	public ArgumentType<T> argument() {
 		return argument;
-	}
-
-	public Codec<T> valueCodec() {
-		return codec;
-	}
-
-	public int getCommandResult(T value) {
-		return commandResult.applyAsInt(value);
 	}
 
 	public void accept(GameRuleTypeVisitor visitor) {

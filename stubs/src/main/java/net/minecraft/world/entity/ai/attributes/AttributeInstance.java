@@ -22,24 +22,12 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
 	}
 
 	public void removeModifier(Identifier id) {
 		modifiers.remove(id);
-	}
-
-	public boolean hasModifier(Identifier id) {
-		return modifiers.containsKey(id);
 	}
 
 	public Collection<AttributeModifier> getModifiers() {

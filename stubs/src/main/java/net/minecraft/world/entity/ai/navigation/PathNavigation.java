@@ -25,10 +25,6 @@ public class PathNavigation {
 		target = null;
 	}
 
-	public boolean isDone() {
-		return target == null;
-	}
-
 	/**
 	 * One step of speed times the mob's movement speed; the walk ends at the target's position.
 	 */

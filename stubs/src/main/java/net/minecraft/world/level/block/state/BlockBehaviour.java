@@ -5,7 +5,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -54,12 +53,6 @@ public abstract class BlockBehaviour {
 
 	protected VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
-	}
-
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
-	}
-
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
 	}
 
 	public static class Properties {
@@ -129,16 +122,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-
-
-
-
-
-
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}
-
 
 	}
 

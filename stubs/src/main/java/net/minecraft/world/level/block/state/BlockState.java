@@ -22,10 +22,6 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public void entityInside(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
 		block.entityInside(this, level, pos, entity);
 	}
