@@ -13,6 +13,7 @@ import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,9 +30,13 @@ class MachinesTest {
 
 	/** The open menu's first slots, "slot count item" for each that holds something. */
 	static List<String> slots(ServerPlayer player, int count) {
+		return slots(player.containerMenu, count);
+	}
+
+	static List<String> slots(AbstractContainerMenu menu, int count) {
 		List<String> held = new ArrayList<>();
 		for (int i = 0; i < count; i++) {
-			ItemStack stack = player.containerMenu.getSlot(i).getItem();
+			ItemStack stack = menu.getSlot(i).getItem();
 			if (!stack.isEmpty())
 				held.add(i + " " + stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath());
 		}
@@ -46,8 +51,12 @@ class MachinesTest {
 		return player;
 	}
 
+	/** The uncrafter's slots after it took the input apart, as the server holds them and the screen shows them. */
 	static List<String> uncraft(Item input) {
-		return slots(open(MePlayingAroundModBlocks.UNCRAFTER.get(), input, 1), 10);
+		ServerPlayer player = open(MePlayingAroundModBlocks.UNCRAFTER.get(), input, 1);
+		Play.ticks(player, 1);
+		assertEquals(slots(player, 10), slots(Play.screen().getMenu(), 10));
+		return slots(player, 10);
 	}
 
 	@Test
@@ -58,6 +67,8 @@ class MachinesTest {
 		assertEquals(List.of("4 1 stick", "5 1 lava_bucket", "6 1 lava_bucket"), uncraft(MePlayingAroundModItems.LAVA_SORWD.get()));
 		assertEquals(List.of("5 1 oak_planks", "6 1 oak_planks"), uncraft(Items.STICK));
 		assertEquals(List.of("0 1 crumb"), uncraft(MePlayingAroundModItems.CRUMB.get()));
+		assertEquals(List.of("1 1 llllllblock", "2 1 boo_cow_grass", "3 1 observer", "4 1 tnt", "5 1 llllll_dust", "6 1 bounding_souloution_bucket", "7 1 boo_cow_grass", "8 1 calibrated_sculk_sensor", "9 1 observer"),
+				uncraft(MePlayingAroundModItems.LANDAMINE.get()));
 	}
 
 	@Test

@@ -66,6 +66,14 @@ class MobBehavioursTest {
 		Set<Vec3> offsets = all(player, LandmineEntity.class).stream().map(l -> l.position().subtract(turret.position())).collect(Collectors.toSet());
 		assertEquals(AROUND, offsets);
 		assertTrue(all(player, LandmineEntity.class).stream().noneMatch(l -> Math.abs(l.getX()) == 1 || Math.abs(l.getZ()) == 1));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MePlayingAroundModItems.BOO_COW_SWORD.get()));
+		player.attack(turret);
+		Play.ticks(player, 20);
+		assertTrue(turret.isRemoved());
+		Play.ticks(player, 100);
+		int placed = all(player, LandmineEntity.class).size();
+		Play.ticks(player, 5);
+		assertEquals(placed, all(player, LandmineEntity.class).size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for the game's registry: entries by id, in registration order, with their holders.
 package net.minecraft.core;
 
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +12,7 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> holders = new LinkedHashMap<>();
+	private final Map<T, Holder.Reference<T>> holders = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;

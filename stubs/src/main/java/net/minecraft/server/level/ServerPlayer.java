@@ -49,7 +49,19 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		Minecraft client = Minecraft.clientOf(this);
 		if (client != null)
 			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), buffer.toByteArray());
+		menu.setSynchronizer((container, slot, stack) -> {
+			Minecraft to = Minecraft.clientOf(this);
+			if (to != null && to.player.containerMenu.containerId == container.containerId)
+				to.player.containerMenu.setItem(slot, 0, stack);
+		});
+		menu.broadcastChanges();
 		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
 	}
 
 	/**

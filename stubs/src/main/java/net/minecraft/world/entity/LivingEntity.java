@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public int deathTime;
 	private LivingEntity lastHurtByMob;
 
 	@SuppressWarnings("unchecked")
@@ -141,8 +142,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (health > getMaxHealth())
+			health = getMaxHealth();
 		if (!(level() instanceof ServerLevel server))
 			return;
+		if (isDeadOrDying() && ++deathTime >= 20)
+			discard();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			MobEffect effect = instance.getEffect().value();
 			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && !effect.applyEffectTick(server, this, instance.getAmplifier()))

@@ -11,6 +11,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
+	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -33,7 +35,28 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	public void setItem(int slotId, int stateId, ItemStack stack) {
+		getSlot(slotId).set(stack);
+	}
+
+	public void setSynchronizer(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+	}
+
+	/**
+	 * Sends each slot that changed since the last call to the synchronizer, if there is one.
+	 */
 	public void broadcastChanges() {
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (i == remoteSlots.size())
+				remoteSlots.add(ItemStack.EMPTY);
+			if (!ItemStack.matches(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.copy());
+				if (synchronizer != null)
+					synchronizer.sendSlotChange(this, i, stack.copy());
+			}
+		}
 	}
 
 	public abstract boolean stillValid(Player player);

@@ -102,6 +102,10 @@ public final class ItemStack {
 		return a.getItem() == b.getItem();
 	}
 
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && a.getCount() == b.getCount() && (a.isEmpty() || a.enchantments.equals(b.enchantments));
+	}
+
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

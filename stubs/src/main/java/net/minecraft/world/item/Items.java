@@ -38,6 +38,10 @@ public class Items {
 	public static final Item IRON_LEGGINGS = register("iron_leggings", new Item.Properties().stacksTo(1));
 	public static final Item STONE = block(Blocks.STONE);
 	public static final Item TNT = block(Blocks.TNT);
+	public static final Item DIRT = block(Blocks.DIRT);
+	public static final Item OBSERVER = block(Blocks.OBSERVER);
+	public static final Item REPEATING_COMMAND_BLOCK = block(Blocks.REPEATING_COMMAND_BLOCK);
+	public static final Item CALIBRATED_SCULK_SENSOR = block(Blocks.CALIBRATED_SCULK_SENSOR);
 
 	private static Item register(String name, Item.Properties properties) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
