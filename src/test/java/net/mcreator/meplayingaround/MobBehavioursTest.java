@@ -113,9 +113,10 @@ class MobBehavioursTest {
 	@Test
 	void expiredAngelAttacksEveryTwentyTargetedTicks() {
 		ServerPlayer player = ModLoader.startWorld();
-		ExpiredAngelEntity angel = spawn(player, MePlayingAroundModEntities.EXPIRED_ANGEL.get());
-		angel.setTarget(player);
-		Play.ticks(player, 20);
+		ExpiredAngelEntity angel = hatch(player, ExpiredAngelEntity.class, new ItemStack(MePlayingAroundModItems.EXPIRED_ANGEL_SPAWN_EGG.get()));
+		Play.ticks(player, 1);
+		assertSame(player, angel.getTarget());
+		Play.ticks(player, 19);
 		double attack = angel.getPersistentData().getDoubleOr("expiredAngelAttack", 0);
 		assertTrue(attack == 1 || attack == 2);
 		assertTrue((attack == 1 ? angel.animationState0 : angel.animationState1).isStarted());

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: a living entity with a target.
+// Stand-in for the game's Mob: a living entity with a target, and goals run on its server tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -15,9 +16,15 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
 	private final PathNavigation navigation = new PathNavigation(this);
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
@@ -35,6 +42,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (!level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
 		navigation.tick();
 	}
 
