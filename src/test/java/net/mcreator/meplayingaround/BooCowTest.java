@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.client.gui.*;
 import net.mcreator.meplayingaround.entity.BooCowEntity;
 import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
@@ -56,7 +58,7 @@ class BooCowTest {
 	void talkingLabelIsDrawnOnlyAfterHowsItGoingAndTheCityScreensMove() {
 		BlockPos pos = cow.blockPosition();
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 			buf.writeBlockPos(pos);
 			return new BooCowTalkingGuiMenu(id, inventory, buf);
 		}, Component.empty()), buf -> buf.writeBlockPos(pos));

@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.client.model.ModelPinkDragon;
 import net.mcreator.meplayingaround.entity.PinkDragonEntity;
 import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
@@ -24,10 +26,13 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -55,10 +60,10 @@ class ClientTest {
 		return (EntityRenderer) ModLoader.clientEvent(EntityRenderersEvent.RegisterRenderers.class).renderers.get(type).create(new EntityRendererProvider.Context(layers()));
 	}
 
-	static EntityRenderState render(EntityRenderer<Entity, EntityRenderState> renderer, Entity entity) {
+	static EntityRenderState render(EntityRenderer<Entity, EntityRenderState> renderer, Entity entity, SubmitNodeCollector collector) {
 		EntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, 0.5f);
-		renderer.render(state, new PoseStack());
+		renderer.submit(state, new PoseStack(), collector, new CameraRenderState());
 		return state;
 	}
 
@@ -69,7 +74,7 @@ class ClientTest {
 	}
 
 	@Test
-	void everyRendererBuildsFromItsLayersAndPosesAnEntityInTheWorld() {
+	void everyRendererBuildsFromItsLayersAndSubmitsItsModelForAnEntityInTheWorld() throws ReflectiveOperationException {
 		ServerPlayer player = ModLoader.startWorld();
 		assertEquals(21, layers().size());
 		layers().values().forEach(layer -> assertTrue(layer.get().bakeRoot().getAllParts().anyMatch(part -> !part.cubes.isEmpty())));
@@ -78,7 +83,11 @@ class ClientTest {
 		for (EntityType<?> type : renderers.keySet()) {
 			Entity entity = type.spawn(player.level(), new BlockPos(5, 64, 7), EntitySpawnReason.SPAWN_ITEM_USE);
 			Play.ticks(player, 1);
-			assertEquals(entity.getX(), render(renderer(type), entity).x, type.toString());
+			EntityRenderer<Entity, EntityRenderState> renderer = renderer(type);
+			SubmitNodeCollector collector = new SubmitNodeCollector();
+			assertEquals(entity.getX(), render(renderer, entity, collector).x, type.toString());
+			if (!(renderer instanceof ThrownItemRenderer))
+				assertSame(renderer instanceof LivingEntityRenderer<?, ?, ?> living ? living.getModel() : field(renderer, "model"), collector.submitted.get(0).model(), type.toString());
 		}
 	}
 
@@ -93,7 +102,7 @@ class ClientTest {
 		ModelPart root = ((LivingEntityRenderer<?, ?, ?>) renderer).getModel().root();
 		root.getAllParts().forEach(part -> part.xRot = part.yRot = 1f);
 		assertTrue(Minecraft.getInstance().level.getAllEntities().contains(dragon));
-		render(renderer, dragon);
+		render(renderer, dragon, new SubmitNodeCollector());
 		List<ModelPart> rest = layers().get(ModelPinkDragon.LAYER_LOCATION).get().bakeRoot().getAllParts().toList();
 		assertEquals(rest.stream().map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList(), root.getAllParts().map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList());
 	}
@@ -105,7 +114,7 @@ class ClientTest {
 		List<MenuType<?>> types = BuiltInRegistries.MENU.keySet().stream().filter(id -> id.getNamespace().equals("me_playing_around")).<MenuType<?>>map(BuiltInRegistries.MENU::getValue).toList();
 		assertEquals(34, types.size());
 		for (MenuType<?> type : types) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 			extraData.writeBlockPos(pos);
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, extraData), Component.literal("menu")), buf -> buf.writeBlockPos(pos));
 			AbstractContainerScreen<?> screen = Play.screen();

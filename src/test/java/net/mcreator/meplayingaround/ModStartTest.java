@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.meplayingaround.init.MePlayingAroundModBlocks;
 import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
 import net.mcreator.meplayingaround.init.MePlayingAroundModFluids;
@@ -87,5 +89,14 @@ class ModStartTest {
 		assertFalse(UFOPlaybackConditionProcedure.execute(second.level()));
 		assertFalse(second.getData(MePlayingAroundModVariables.PLAYER_VARIABLES).BooCowFollowProcedure);
 		assertTrue(first.getData(MePlayingAroundModVariables.PLAYER_VARIABLES).BooCowFollowProcedure);
+	}
+
+	@Test
+	void mapVariablesAreSavedThroughTheirCodecAndReadBack() {
+		MePlayingAroundModVariables.MapVariables vars = new MePlayingAroundModVariables.MapVariables();
+		vars.Speed = vars.Animation_True = true;
+		Codec<MePlayingAroundModVariables.MapVariables> codec = MePlayingAroundModVariables.MapVariables.TYPE.codec();
+		MePlayingAroundModVariables.MapVariables back = codec.decode(codec.encode(vars));
+		assertEquals(List.of(true, false, true), List.of(back.Speed, back.Streangth, back.Animation_True));
 	}
 }

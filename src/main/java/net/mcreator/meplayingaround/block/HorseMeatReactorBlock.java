@@ -1,5 +1,7 @@
 package net.mcreator.meplayingaround.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.block.entity.HorseMeatReactorBlockEntity;
 import net.mcreator.meplayingaround.init.MePlayingAroundModBlocks;
 import net.mcreator.meplayingaround.world.inventory.HorseMeatReactorGuiMenu;
@@ -33,7 +35,7 @@ public class HorseMeatReactorBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 			extraData.writeBlockPos(pos);
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HorseMeatReactorGuiMenu(id, inventory, extraData), Component.literal("Horse Meat Reactor")), buf -> buf.writeBlockPos(pos));
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.meplayingaround.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.block.entity.ToasterBlockEntity;
 import net.mcreator.meplayingaround.world.inventory.ToasterGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -31,7 +33,7 @@ public class ToasterBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 			extraData.writeBlockPos(pos);
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ToasterGuiMenu(id, inventory, extraData), Component.literal("Toaster")), buf -> buf.writeBlockPos(pos));
 		}

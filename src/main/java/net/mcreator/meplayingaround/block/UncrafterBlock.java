@@ -1,5 +1,7 @@
 package net.mcreator.meplayingaround.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.world.inventory.UncrafterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -23,7 +25,7 @@ public class UncrafterBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 			extraData.writeBlockPos(pos);
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new UncrafterGUIMenu(id, inventory, extraData), Component.literal("Uncrafter")), buf -> buf.writeBlockPos(pos));
 		}

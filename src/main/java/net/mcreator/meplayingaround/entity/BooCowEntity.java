@@ -2,6 +2,8 @@ package net.mcreator.meplayingaround.entity;
 
 import java.util.Comparator;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
 import net.mcreator.meplayingaround.procedures.BooCowEntityIsHurtProcedure;
 import net.mcreator.meplayingaround.world.inventory.RealBooCowGUIMenu;
@@ -47,7 +49,7 @@ public class BooCowEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player menuPlayer) {
-					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 					buf.writeBlockPos(pos);
 					return new RealBooCowGUIMenu(id, inventory, buf);
 				}

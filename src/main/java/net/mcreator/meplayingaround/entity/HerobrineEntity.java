@@ -1,5 +1,7 @@
 package net.mcreator.meplayingaround.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.meplayingaround.world.inventory.HerobrineGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -35,7 +37,7 @@ public class HerobrineEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player menuPlayer) {
-					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+					RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 					buf.writeBlockPos(pos);
 					return new HerobrineGuiMenu(id, inventory, buf);
 				}

@@ -2,6 +2,8 @@ package net.mcreator.meplayingaround.network;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,7 +35,7 @@ final class ButtonActions {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), entity.level().registryAccess());
 					extraData.writeBlockPos(pos);
 					return type.create(id, inventory, extraData);
 				}

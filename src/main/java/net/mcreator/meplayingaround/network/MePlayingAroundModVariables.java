@@ -2,6 +2,7 @@ package net.mcreator.meplayingaround.network;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -51,12 +52,28 @@ public class MePlayingAroundModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("me_playing_around_mapvars", MapVariables::new);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("me_playing_around_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, MapVariables::save), null);
 		static MapVariables clientSide = new MapVariables();
 		public boolean Speed = false;
 		public boolean Streangth = false;
 		public boolean Animation_True = false;
 		boolean syncDirty = false;
+
+		static MapVariables load(CompoundTag nbt) {
+			MapVariables data = new MapVariables();
+			data.Speed = nbt.getBooleanOr("Speed", false);
+			data.Streangth = nbt.getBooleanOr("Streangth", false);
+			data.Animation_True = nbt.getBooleanOr("Animation_True", false);
+			return data;
+		}
+
+		CompoundTag save() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("Speed", Speed);
+			nbt.putBoolean("Streangth", Streangth);
+			nbt.putBoolean("Animation_True", Animation_True);
+			return nbt;
+		}
 
 		public void markSyncDirty() {
 			this.setDirty();

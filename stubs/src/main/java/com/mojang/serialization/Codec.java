@@ -1,26 +1,30 @@
-// Stand-in for DataFixerUpper's Codec: turns a value into a string and back.
+// Stand-in for DataFixerUpper's Codec: turns a value into plain data (the form the world is saved in) and back.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
 public interface Codec<A> {
-	Codec<Boolean> BOOL = of(String::valueOf, Boolean::parseBoolean);
-	Codec<Integer> INT = of(String::valueOf, Integer::parseInt);
+	Codec<Boolean> BOOL = of(value -> value, Boolean.class::cast);
+	Codec<Integer> INT = of(value -> value, Integer.class::cast);
 
-	String encode(A value);
+	Object encode(A value);
 
-	A decode(String text);
+	A decode(Object data);
 
-	static <A> Codec<A> of(Function<A, String> encoder, Function<String, A> decoder) {
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
+		return of(value -> encode(from.apply(value)), data -> to.apply(decode(data)));
+	}
+
+	static <A> Codec<A> of(Function<A, Object> encoder, Function<Object, A> decoder) {
 		return new Codec<>() {
 			@Override
-			public String encode(A value) {
+			public Object encode(A value) {
 				return encoder.apply(value);
 			}
 
 			@Override
-			public A decode(String text) {
-				return decoder.apply(text);
+			public A decode(Object data) {
+				return decoder.apply(data);
 			}
 		};
 	}

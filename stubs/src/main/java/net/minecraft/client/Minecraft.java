@@ -1,6 +1,8 @@
 // Stand-in for the game's client: its level, its player, the open screen and the client tick.
 package net.minecraft.client;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -58,8 +60,8 @@ public class Minecraft {
 			screen.init(this, 854, 480);
 	}
 
-	public void openMenu(MenuType<?> type, int containerId, Component title, byte[] extraData) {
-		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), new RegistryFriendlyByteBuf(extraData));
+	public void openMenu(MenuType<?> type, int containerId, Component title, ByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), new RegistryFriendlyByteBuf(extraData, level.registryAccess()));
 		player.containerMenu = menu;
 		setScreen(MenuScreens.create(type, menu, player.getInventory(), title));
 	}

@@ -6,7 +6,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = Codec.of(CompoundTag::copy, data -> ((CompoundTag) data).copy());
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {

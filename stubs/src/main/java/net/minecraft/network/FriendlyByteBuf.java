@@ -1,52 +1,26 @@
-// Stand-in for the game's FriendlyByteBuf: a growable byte buffer with a read and a write index.
+// Stand-in for the game's FriendlyByteBuf: the game's values written to and read from a netty byte buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes;
-	private int readIndex, writeIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-		this(new byte[0]);
-	}
-
-	public FriendlyByteBuf(byte[] content) {
-		bytes = Arrays.copyOf(content, Math.max(16, content.length));
-		writeIndex = content.length;
-	}
-
-	public byte[] toByteArray() {
-		return Arrays.copyOfRange(bytes, readIndex, writeIndex);
-	}
-
-	private ByteBuffer write(int size) {
-		if (writeIndex + size > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writeIndex + size));
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, writeIndex, size);
-		writeIndex += size;
-		return buffer;
-	}
-
-	private ByteBuffer read(int size) {
-		if (readIndex + size > writeIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readIndex + ") + length(" + size + ") exceeds writerIndex(" + writeIndex + ")");
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, readIndex, size);
-		readIndex += size;
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		write(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return read(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
@@ -58,34 +32,32 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		write(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return read(8).getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		write(1).put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return read(1).get() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(utf.length);
-		write(utf.length).put(utf);
+		writeVarInt(utf.length);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String readUtf() {
-		byte[] utf = new byte[readInt()];
-		read(utf.length).get(utf);
-		return new String(utf, StandardCharsets.UTF_8);
+		return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

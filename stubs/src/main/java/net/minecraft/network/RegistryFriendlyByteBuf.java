@@ -1,11 +1,12 @@
 // Stand-in for the game's RegistryFriendlyByteBuf: a byte buffer that can also carry registry entries.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf() {
-	}
+import io.netty.buffer.ByteBuf;
 
-	public RegistryFriendlyByteBuf(byte[] content) {
-		super(content);
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 	}
 }

@@ -4,12 +4,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.meplayingaround.client.model.ModelLaserProjectile;
 import net.mcreator.meplayingaround.entity.LaserProjectileEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
 
 public class LaserProjectileRenderer extends EntityRenderer<LaserProjectileEntity, LivingEntityRenderState> {
 	private final ModelLaserProjectile model;
+	private final Identifier entityTexture = Identifier.parse("me_playing_around:textures/entities/laser_projectile.png");
 
 	public LaserProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -22,7 +27,8 @@ public class LaserProjectileRenderer extends EntityRenderer<LaserProjectileEntit
 	}
 
 	@Override
-	public void render(LivingEntityRenderState state, PoseStack poseStack) {
-		model.setupAnim(state);
+	public void submit(LivingEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState camera) {
+		submitNodeCollector.submitModel(model, state, poseStack, model.renderType(entityTexture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, submitNodeCollector, camera);
 	}
 }

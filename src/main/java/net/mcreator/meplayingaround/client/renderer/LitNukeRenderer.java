@@ -4,12 +4,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.meplayingaround.client.model.Modellitnuke3dmodel;
 import net.mcreator.meplayingaround.entity.LitNukeEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
 
 public class LitNukeRenderer extends EntityRenderer<LitNukeEntity, LivingEntityRenderState> {
 	private final Modellitnuke3dmodel model;
+	private final Identifier entityTexture = Identifier.parse("me_playing_around:textures/entities/lit_nuke.png");
 
 	public LitNukeRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -22,7 +27,8 @@ public class LitNukeRenderer extends EntityRenderer<LitNukeEntity, LivingEntityR
 	}
 
 	@Override
-	public void render(LivingEntityRenderState state, PoseStack poseStack) {
-		model.setupAnim(state);
+	public void submit(LivingEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState camera) {
+		submitNodeCollector.submitModel(model, state, poseStack, model.renderType(entityTexture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, submitNodeCollector, camera);
 	}
 }

@@ -4,12 +4,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.meplayingaround.client.model.ModelWaffle;
 import net.mcreator.meplayingaround.entity.WaffleProjectileEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
 
 public class WaffleProjectileRenderer extends EntityRenderer<WaffleProjectileEntity, LivingEntityRenderState> {
 	private final ModelWaffle model;
+	private final Identifier entityTexture = Identifier.parse("me_playing_around:textures/entities/waffle_projectile.png");
 
 	public WaffleProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -22,7 +27,8 @@ public class WaffleProjectileRenderer extends EntityRenderer<WaffleProjectileEnt
 	}
 
 	@Override
-	public void render(LivingEntityRenderState state, PoseStack poseStack) {
-		model.setupAnim(state);
+	public void submit(LivingEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState camera) {
+		submitNodeCollector.submitModel(model, state, poseStack, model.renderType(entityTexture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, submitNodeCollector, camera);
 	}
 }

@@ -1,20 +1,12 @@
-// Stand-in for the game's EntityModel: a model over a baked part tree, posed from a render state.
+// Stand-in for the game's EntityModel: a model posed from an entity's render state.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
 
-public abstract class EntityModel<S extends EntityRenderState> {
-	protected final ModelPart root;
-
+public abstract class EntityModel<S extends EntityRenderState> extends Model<S> {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return root;
-	}
-
-	public void setupAnim(S state) {
+		super(root, RenderType::new);
 	}
 }

@@ -4,6 +4,9 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -44,11 +47,11 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		extraData.accept(buffer);
+		ByteBuf bytes = Unpooled.buffer();
+		extraData.accept(new RegistryFriendlyByteBuf(bytes, level().registryAccess()));
 		Minecraft client = Minecraft.clientOf(this);
 		if (client != null)
-			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), buffer.toByteArray());
+			client.openMenu(menu.getType(), containerCounter, provider.getDisplayName(), bytes);
 		return OptionalInt.of(containerCounter);
 	}
 

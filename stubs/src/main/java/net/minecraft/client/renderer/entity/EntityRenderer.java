@@ -1,9 +1,11 @@
-// Stand-in for the game's EntityRenderer: turns an entity into a render state and poses its model from it; nothing is drawn.
+// Stand-in for the game's EntityRenderer: turns an entity into a render state and submits what it draws from it; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
@@ -22,9 +24,8 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	/**
-	 * The drawing step, reduced to what comes before the vertices: the pose and the model's
-	 * animation.
+	 * The drawing step: what the entity draws is handed to the collector.
 	 */
-	public void render(S state, PoseStack poseStack) {
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState camera) {
 	}
 }

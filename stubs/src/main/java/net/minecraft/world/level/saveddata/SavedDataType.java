@@ -1,7 +1,11 @@
-// Stand-in for the game's SavedDataType: the name and constructor of a kind of saved data.
+// Stand-in for the game's SavedDataType: the name, constructor and saved form of a kind of saved data.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.datafix.DataFixTypes;
+
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
 }

@@ -4,6 +4,9 @@ package net.neoforged.neoforge.network.registration;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -45,9 +48,9 @@ public class PayloadRegistrar {
 		Registration<T> registration = (Registration<T>) (toServer ? TO_SERVER : TO_CLIENT).get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id() + (toServer ? " to the server" : " to the client"));
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		registration.codec().encode(buffer, payload);
-		T decoded = registration.codec().decode(new RegistryFriendlyByteBuf(buffer.toByteArray()));
+		ByteBuf bytes = Unpooled.buffer();
+		registration.codec().encode(new RegistryFriendlyByteBuf(bytes, receiver.level().registryAccess()), payload);
+		T decoded = registration.codec().decode(new RegistryFriendlyByteBuf(bytes, receiver.level().registryAccess()));
 		registration.handler().handle(decoded, () -> receiver);
 	}
 }

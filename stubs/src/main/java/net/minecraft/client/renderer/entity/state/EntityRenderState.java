@@ -6,4 +6,6 @@ public class EntityRenderState {
 	public double y;
 	public double z;
 	public float ageInTicks;
+	public int lightCoords = 0xF000F0;
+	public int outlineColor;
 }
