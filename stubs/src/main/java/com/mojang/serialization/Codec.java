@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = of(value -> value, Boolean.class::cast);
-	Codec<Integer> INT = of(value -> value, Integer.class::cast);
 
 	Object encode(A value);
 

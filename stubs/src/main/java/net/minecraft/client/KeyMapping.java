@@ -3,23 +3,15 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int defaultKey;
-	private final Category category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, Category category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public Category getCategory() {
-		return category;
 	}
 
 	public void setDown(boolean down) {

@@ -17,10 +17,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(Vec3 pos) {
-		return containing(pos.x, pos.y, pos.z);
-	}
-
 	public int getX() {
 		return x;
 	}

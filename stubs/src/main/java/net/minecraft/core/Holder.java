@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	default boolean is(ResourceKey<T> key) {
-		return getKey() == key;
-	}
-
 	default ResourceKey<T> getKey() {
 		return null;
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> dataRegistries = new HashMap<>();
@@ -86,10 +85,7 @@ public class RegistryAccess {
 			java.util.regex.Matcher sound = java.util.regex.Pattern.compile("\"sound_event\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
 			if (!sound.find())
 				throw new IllegalStateException("Jukebox song without a sound_event: " + json);
-			SoundEvent event = BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(sound.group(1)));
-			if (event == null)
-				throw new IllegalStateException("Jukebox song names an unregistered sound: " + sound.group(1));
-			return new JukeboxSong(Holder.direct(event));
+			return new JukeboxSong(Holder.direct(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(sound.group(1)))));
 		}
 		return json;
 	}

@@ -52,14 +52,6 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty();
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public Set<String> keySet() {
 		return values.keySet();
 	}

@@ -5,5 +5,4 @@ import net.minecraft.resources.Identifier;
 
 public class SoundEvents {
 	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("intentionally_empty"));
-	public static final SoundEvent GENERIC_EXPLODE = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("entity.generic.explode"));
 }

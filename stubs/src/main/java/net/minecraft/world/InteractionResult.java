@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	Success SUCCESS = new Success();
-	Success SUCCESS_SERVER = new Success();
 	Success CONSUME = new Success();
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();

@@ -192,10 +192,6 @@ public class ModLoader {
 		return type.cast(CLIENT_EVENTS.get(type));
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	/**
 	 * A new integrated server with one player standing at (0.5, 64, 0.5) in the overworld, and the client joined as that player.
 	 */

@@ -24,8 +24,4 @@ public class PoseStack {
 	public void scale(float x, float y, float z) {
 		poses.peek().scale(x, y, z);
 	}
-
-	public Matrix4f last() {
-		return poses.peek();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerLevel: ticks its entities and posts the level and player tick events.
 package net.minecraft.server.level;
 
-import java.util.List;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -56,11 +55,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return server.registryAccess();
-	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		return getEntitiesOfClass(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
 	}
 
 	public void tick() {

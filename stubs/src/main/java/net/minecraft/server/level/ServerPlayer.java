@@ -33,12 +33,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return (ServerLevel) super.level();
 	}
 
-	@Override
-	public void openMenu(MenuProvider provider) {
-		openMenu(provider, buffer -> {
-		});
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (hasContainerOpen())
 			closeContainer();

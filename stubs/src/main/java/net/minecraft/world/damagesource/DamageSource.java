@@ -4,10 +4,9 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Entity directEntity, Entity causingEntity) {
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 

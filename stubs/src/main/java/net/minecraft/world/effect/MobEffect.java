@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: a category, a colour and the attribute modifiers it applies per level.
+// Stand-in for the game's MobEffect: the attribute modifiers it applies per level.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,13 +13,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
@@ -52,9 +48,5 @@ public class MobEffect {
 
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		return true;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

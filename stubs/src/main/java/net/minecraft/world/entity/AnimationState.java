@@ -1,4 +1,4 @@
-// Stand-in for the game's AnimationState: whether an animation plays and since which tick.
+// Stand-in for the game's AnimationState: whether an animation plays.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -26,9 +26,5 @@ public class AnimationState {
 
 	public boolean isStarted() {
 		return startTick != Long.MAX_VALUE;
-	}
-
-	public long getStartTick() {
-		return startTick;
 	}
 }

@@ -24,16 +24,14 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity implements net.neoforged.neoforge.attachment.IAttachmentHolder {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public int tickCount;
-	private boolean removed, silent;
+	private boolean removed;
 	private int remainingFireTicks, portalCooldown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -58,20 +56,12 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 		this.level = level;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public double getX() {
@@ -254,7 +244,6 @@ public abstract class Entity implements net.neoforged.neoforge.attachment.IAttac
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {

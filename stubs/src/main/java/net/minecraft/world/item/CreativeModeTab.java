@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: a title, an icon and the items its builder accepts.
+// Stand-in for the game's CreativeModeTab: a title and the items its builder accepts.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -24,10 +23,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return builder.title;
-	}
-
-	public List<Identifier> tabsBefore() {
-		return builder.tabsBefore;
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -65,11 +60,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private boolean searchBar;
-		private final List<Identifier> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -77,7 +69,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -87,20 +78,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
 		@SafeVarargs
 		public final Builder withTabsBefore(Identifier... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> tab : tabs)
-				tabsBefore.add(tab.identifier());
 			return this;
 		}
 

@@ -83,15 +83,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		ResourceKey<Item> id;
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public FoodProperties food;
-		public Item craftRemainder;
 		public ResourceKey<JukeboxSong> jukeboxSong;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public ToolMaterial toolMaterial;
-		public float attackDamage, attackSpeed;
+		public float attackDamage;
 		public EntityType<?> spawnEgg;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -105,12 +99,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -120,7 +112,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 
@@ -130,8 +121,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			armorMaterial = material;
-			armorType = type;
 			return stacksTo(1);
 		}
 
@@ -144,9 +133,7 @@ public class Item implements ItemLike {
 		}
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			toolMaterial = material;
 			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
 			return stacksTo(1);
 		}
 

@@ -14,7 +14,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected final Contents contents;
-	private final RandomSource random = RandomSource.create();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
@@ -66,11 +64,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	@Override
@@ -132,11 +125,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.isRemoved() && (box.intersects(e.getBoundingBox()) || box.contains(e.position())) && predicate.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	@Override
-	public List<? extends Player> players() {
-		return getEntitiesOfClass(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

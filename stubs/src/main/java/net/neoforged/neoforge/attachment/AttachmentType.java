@@ -19,10 +19,6 @@ public class AttachmentType<T> {
 		return new Builder<>(holder -> defaultValue.get());
 	}
 
-	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> factory) {
-		return new Builder<>(factory);
-	}
-
 	public static class Builder<T> {
 		private final Function<IAttachmentHolder, T> factory;
 

@@ -27,12 +27,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T, C> T getCapability(BlockCapability<T, C> capability, BlockEntity blockEntity, C context) {
-		BiFunction<Object, Object, Object> provider = PROVIDERS.get(java.util.List.of(capability, blockEntity.getType()));
-		return provider == null ? null : (T) provider.apply(blockEntity, context);
-	}
-
-	@SuppressWarnings("unchecked")
 	public static <T, C> T getCapability(ItemCapability<T, C> capability, ItemStack stack, C context) {
 		BiFunction<Object, Object, Object> provider = PROVIDERS.get(java.util.List.of(capability, stack.getItem()));
 		return provider == null ? null : (T) provider.apply(stack, context);

@@ -1,4 +1,4 @@
-// Stand-in for the loader's BaseFlowingFluid: a flowing fluid whose type, source and flowing forms, bucket and block come from its properties.
+// Stand-in for the loader's BaseFlowingFluid: a flowing fluid whose block comes from its properties.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,34 +15,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public LiquidBlock getBlock() {
 		return properties.block.get();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

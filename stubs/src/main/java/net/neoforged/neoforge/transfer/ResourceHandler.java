@@ -5,6 +5,4 @@ public interface ResourceHandler<T> {
 	int size();
 
 	T getResource(int index);
-
-	long getAmountAsLong(int index);
 }

@@ -25,10 +25,6 @@ public class MenuScreens {
 		return factory.create(menu, inventory, title);
 	}
 
-	public static int count() {
-		return SCREENS.size();
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

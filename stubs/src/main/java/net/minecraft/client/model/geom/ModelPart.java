@@ -14,7 +14,6 @@ public final class ModelPart {
 	private final PartPose initialPose;
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public float xScale = 1f, yScale = 1f, zScale = 1f;
 
 	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
@@ -48,6 +47,5 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1f;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -60,9 +59,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public String getScoreboardName() {
 		return name;
-	}
-
-	public void openMenu(MenuProvider provider) {
 	}
 
 	public void closeContainer() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Projectile: an entity with an owner, shot along a direction.
+// Stand-in for the game's Projectile: an entity shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,14 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	/**

@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block STONE = register("stone");
 	public static final Block DIRT = register("dirt");
-	public static final Block WATER = register("water");
 	public static final Block LAVA = register("lava");
 	public static final Block TNT = register("tnt");
 	public static final Block OBSERVER = register("observer");

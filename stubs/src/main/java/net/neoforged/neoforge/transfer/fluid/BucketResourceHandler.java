@@ -21,9 +21,4 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	public FluidResource getResource(int index) {
 		return access.getStack().getItem() instanceof BucketItem bucket ? new FluidResource(bucket.content) : null;
 	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return access.getStack().getItem() instanceof BucketItem ? 1000 : 0;
-	}
 }

@@ -23,9 +23,4 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	public ItemResource getResource(int index) {
 		return new ItemResource(container.getItem(slots[index]).getItem());
 	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return container.getItem(slots[index]).getCount();
-	}
 }
