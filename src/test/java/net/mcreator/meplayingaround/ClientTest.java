@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -84,10 +85,10 @@ class ClientTest {
 			Entity entity = type.spawn(player.level(), new BlockPos(5, 64, 7), EntitySpawnReason.SPAWN_ITEM_USE);
 			Play.ticks(player, 1);
 			EntityRenderer<Entity, EntityRenderState> renderer = renderer(type);
-			SubmitNodeCollector collector = new SubmitNodeCollector();
+			SubmitNodeStorage collector = new SubmitNodeStorage();
 			assertEquals(entity.getX(), render(renderer, entity, collector).x, type.toString());
 			if (!(renderer instanceof ThrownItemRenderer))
-				assertSame(renderer instanceof LivingEntityRenderer<?, ?, ?> living ? living.getModel() : field(renderer, "model"), collector.submitted.get(0).model(), type.toString());
+				assertSame(renderer instanceof LivingEntityRenderer<?, ?, ?> living ? living.getModel() : field(renderer, "model"), collector.submitted.get(0), type.toString());
 		}
 	}
 
@@ -102,7 +103,7 @@ class ClientTest {
 		ModelPart root = ((LivingEntityRenderer<?, ?, ?>) renderer).getModel().root();
 		root.getAllParts().forEach(part -> part.xRot = part.yRot = 1f);
 		assertTrue(Minecraft.getInstance().level.getAllEntities().contains(dragon));
-		render(renderer, dragon, new SubmitNodeCollector());
+		render(renderer, dragon, new SubmitNodeStorage());
 		List<ModelPart> rest = layers().get(ModelPinkDragon.LAYER_LOCATION).get().bakeRoot().getAllParts().toList();
 		assertEquals(rest.stream().map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList(), root.getAllParts().map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList());
 	}

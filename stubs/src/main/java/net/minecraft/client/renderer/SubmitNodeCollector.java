@@ -1,8 +1,5 @@
-// Stand-in for the game's SubmitNodeCollector: nothing is drawn; each submitted model is posed from its state and recorded in order.
+// Stand-in for the game's SubmitNodeCollector: where a renderer hands over what it draws.
 package net.minecraft.client.renderer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -12,14 +9,6 @@ import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.client.renderer.rendertype.RenderType;
 
-public class SubmitNodeCollector {
-	public final List<Submitted> submitted = new ArrayList<>();
-
-	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int lightCoords, int overlayCoords, int outlineColor, @Nullable ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
-		model.setupAnim(state);
-		submitted.add(new Submitted(model, state, renderType));
-	}
-
-	public record Submitted(Model<?> model, Object state, RenderType renderType) {
-	}
+public interface SubmitNodeCollector {
+	<S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int lightCoords, int overlayCoords, int outlineColor, @Nullable ModelFeatureRenderer.CrumblingOverlay crumblingOverlay);
 }
