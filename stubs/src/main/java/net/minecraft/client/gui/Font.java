@@ -1,4 +1,4 @@
-// Stand-in for the game's Font: measures text at six pixels a character.
+// Stand-in for the game's Font: the client's font, which nothing here measures.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,7 +1,6 @@
 // Stand-in for the game's ServerLevel: ticks its entities and posts the level and player tick events.
 package net.minecraft.server.level;
 
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
