@@ -62,6 +62,17 @@ class CheatBlockTest {
 	}
 
 	@Test
+	void strengthAndHealthBoostButtonsTurnTheirEffectsOn() {
+		ServerPlayer player = openEditor();
+		Play.press(KEY + "streangth_255");
+		Play.press(KEY + "health_boost_140");
+		Play.ticks(player, 1);
+		assertTrue(MapVariables.get(player.level()).Streangth);
+		assertEquals(255, player.getEffect(MobEffects.STRENGTH).getAmplifier());
+		assertEquals(140, player.getEffect(MobEffects.HEALTH_BOOST).getAmplifier());
+	}
+
+	@Test
 	void buttonsWithNoActionChangeNothing() {
 		ServerPlayer player = openEditor();
 		for (String label : new String[] {"resistance", "levatation_5", "feather_falling_10"})

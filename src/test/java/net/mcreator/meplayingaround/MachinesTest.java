@@ -80,7 +80,24 @@ class MachinesTest {
 		assertEquals("0 1 diamond_chestplate", slots(player, 1).get(0));
 		assertEquals(diamonds, slots(player, 10).subList(1, 9));
 		Play.ticks(player, 1);
-		assertEquals(diamonds, slots(player, 10));
+		assertEquals(diamonds.stream().map(d -> d.replace(" 1 ", " 2 ")).toList(), slots(player, 10));
+	}
+
+	@Test
+	void uncrafterAddsToItsOutputsTakesOneLandmineATickAndWaitsForAFullOrOtherOutput() {
+		ServerPlayer player = open(MePlayingAroundModBlocks.UNCRAFTER.get(), Items.DIAMOND_SWORD, 1);
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.DIAMOND_SWORD));
+		Play.ticks(player, 1);
+		assertEquals(List.of("4 2 stick", "5 2 diamond", "6 2 diamond"), slots(player, 10));
+		player.containerMenu.getSlot(0).set(new ItemStack(Items.IRON_SWORD));
+		Play.ticks(player, 1);
+		assertEquals(List.of("0 1 iron_sword", "4 2 stick", "5 2 diamond", "6 2 diamond"), slots(player, 10));
+		player = open(MePlayingAroundModBlocks.UNCRAFTER.get(), MePlayingAroundModItems.LANDAMINE.get(), 2);
+		Play.ticks(player, 1);
+		assertEquals(List.of("0 1 landamine"), slots(player, 1));
+		player.containerMenu.getSlot(6).set(ItemStack.EMPTY);
+		Play.ticks(player, 1);
+		assertEquals(List.of("1 2 llllllblock", "2 2 boo_cow_grass", "3 2 observer", "4 2 tnt", "5 2 llllll_dust", "6 1 bounding_souloution_bucket", "7 2 boo_cow_grass", "8 2 calibrated_sculk_sensor", "9 2 observer"), slots(player, 10));
 	}
 
 	@Test
@@ -93,8 +110,11 @@ class MachinesTest {
 		player.containerMenu.getSlot(1).set(new ItemStack(MePlayingAroundModItems.LLLLLL_DUST.get(), 64));
 		Play.ticks(player, 1);
 		assertEquals(List.of("0 2 lllllloreingot", "1 64 llllll_dust"), slots(player, 2));
-		player.containerMenu.getSlot(1).set(ItemStack.EMPTY);
 		player.containerMenu.getSlot(0).set(new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()));
+		player.containerMenu.getSlot(1).set(new ItemStack(MePlayingAroundModItems.LLLLLL_DUST.get(), 3));
+		Play.ticks(player, 1);
+		assertEquals(List.of("0 1 concentrated_totem_of_undying", "1 3 llllll_dust"), slots(player, 2));
+		player.containerMenu.getSlot(1).set(ItemStack.EMPTY);
 		Play.ticks(player, 1);
 		assertEquals(List.of("1 1 compresed_consontrated_totem_of_undying"), slots(player, 2));
 		player.closeContainer();

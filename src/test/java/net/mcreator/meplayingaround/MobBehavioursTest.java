@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,6 +24,8 @@ import net.mcreator.meplayingaround.entity.UFOEntity;
 import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
 import net.mcreator.meplayingaround.init.MePlayingAroundModItems;
 import net.mcreator.meplayingaround.network.MePlayingAroundModVariables;
+import net.mcreator.meplayingaround.procedures.ExpiredAngelOnEntityTickUpdateProcedure;
+import net.mcreator.meplayingaround.procedures.FirefistTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -131,6 +134,13 @@ class MobBehavioursTest {
 		Play.ticks(player, 2);
 		assertEquals(0, angel.getPersistentData().getDoubleOr("expiredAngelAttack", 0));
 		assertFalse(angel.animationState0.isStarted() || angel.animationState1.isStarted());
+		Set<Double> attacks = new HashSet<>();
+		for (int i = 0; i < 40; i++) {
+			angel.getPersistentData().putDouble("expiredAngelAttackTimer", 19);
+			ExpiredAngelOnEntityTickUpdateProcedure.execute(player.level(), angel);
+			attacks.add(angel.getPersistentData().getDoubleOr("expiredAngelAttack", 0));
+		}
+		assertEquals(Set.of(1.0, 2.0), attacks);
 	}
 
 	@Test
@@ -154,6 +164,11 @@ class MobBehavioursTest {
 		MePlayingAroundModVariables.CanFirefistPunch = false;
 		Play.ticks(player, 1);
 		assertFalse(fist.animationState0.isStarted());
+		fist.setAggressive(true);
+		for (int i = 0; i < 3000 && !MePlayingAroundModVariables.CanFirefistPunch; i++)
+			FirefistTickProcedure.execute(player.level(), fist);
+		assertTrue(MePlayingAroundModVariables.CanFirefistPunch);
+		MePlayingAroundModVariables.CanFirefistPunch = false;
 	}
 
 	@Test

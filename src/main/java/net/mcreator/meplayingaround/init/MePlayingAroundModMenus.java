@@ -40,9 +40,12 @@ import net.mcreator.meplayingaround.world.inventory.YouthoughtBooCowMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -93,6 +96,22 @@ public class MePlayingAroundModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<BooCowRideGuiMenu>> BOO_COW_RIDE_GUI = REGISTRY.register("boo_cow_ride_gui", () -> IMenuTypeExtension.create(BooCowRideGuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BooCowCityTakeGUIMenu>> BOO_COW_CITY_TAKE_GUI = REGISTRY.register("boo_cow_city_take_gui", () -> IMenuTypeExtension.create(BooCowCityTakeGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BooCowTalkingGui2Menu>> BOO_COW_TALKING_GUI_2 = REGISTRY.register("boo_cow_talking_gui_2", () -> IMenuTypeExtension.create(BooCowTalkingGui2Menu::new));
+
+	/**
+	 * True when the entity's open menu has each of these slots empty or holding the item with room
+	 * for one more, so a machine adds its output to what is not yet taken out instead of replacing
+	 * it.
+	 */
+	public static boolean hasRoomFor(Entity entity, ItemLike item, int... slots) {
+		if (!(entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _menu))
+			return false;
+		for (int slot : slots) {
+			ItemStack stack = _menu.getSlots().get(slot).getItem();
+			if (!stack.isEmpty() && (stack.getItem() != item.asItem() || stack.getCount() >= stack.getMaxStackSize()))
+				return false;
+		}
+		return true;
+	}
 
 	/**
 	 * Menus implement this to share a string-keyed state map and their slots. State keys always

@@ -17,7 +17,8 @@ public class CompressorProcedure2Procedure {
 		if (!(getAmountInGUISlot(entity, 1) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
 					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
-					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()) {
+					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()
+					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 					// The input loses one item before the output is written, so each call converts
 					// one item.
@@ -25,8 +26,8 @@ public class CompressorProcedure2Procedure {
 				}
 				{
 					ItemStack _setstack = new ItemStack(MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get()).copy();
-					// Output count is the old count plus one, so 5 becomes 6. Whatever item sat in
-					// slot 1 is replaced by the new stack.
+					// Output count is the old count plus one, so 5 becomes 6. A different item in slot
+					// 1 stops the conversion above, so none is replaced.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).set(_setstack);

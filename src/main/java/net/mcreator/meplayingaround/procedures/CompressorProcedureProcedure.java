@@ -18,14 +18,15 @@ public class CompressorProcedureProcedure {
 		if (!(getAmountInGUISlot(entity, 1) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
 					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
-					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.LLLLLLOREINGOT.get()).getItem()) {
+					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.LLLLLLOREINGOT.get()).getItem()
+					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.LLLLLL_DUST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 				}
 				{
 					ItemStack _setstack = new ItemStack(MePlayingAroundModItems.LLLLLL_DUST.get()).copy();
-					// New count is the previous slot 1 count plus one, for example 63 becomes 64.
-					// Any different item already in slot 1 is overwritten.
+					// New count is the previous slot 1 count plus one, for example 63 becomes 64. A
+					// different item in slot 1 stops the conversion above, so none is overwritten.
 					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).set(_setstack);
@@ -37,7 +38,8 @@ public class CompressorProcedureProcedure {
 			// so at most one conversion happens per call.
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
 					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
-					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()) {
+					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()
+					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 				}

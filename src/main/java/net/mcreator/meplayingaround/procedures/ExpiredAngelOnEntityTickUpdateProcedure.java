@@ -24,7 +24,7 @@ public class ExpiredAngelOnEntityTickUpdateProcedure {
 			}
 			// Both branches reset the timer to 0, so this fires once every 20 targeted ticks.
 			if (entity.getPersistentData().getDoubleOr("expiredAngelAttackTimer", 0) == 20) {
-				if (10.0 == Mth.nextDouble(RandomSource.create(), 1, 2)) {
+				if (1 == Mth.nextInt(RandomSource.create(), 1, 2)) {
 					IsDoingAttack1 = true;
 				}
 				if (IsDoingAttack1 == true) {

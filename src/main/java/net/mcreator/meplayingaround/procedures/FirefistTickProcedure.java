@@ -14,12 +14,12 @@ public class FirefistTickProcedure {
 			return;
 		// Only Mob instances can pass; any other entity counts as not aggressive.
 		if ((entity instanceof Mob _entAttacked ? _entAttacked.isAggressive() : false) == true) {
-			if (50.0 == Mth.nextDouble(RandomSource.create(), 1, 150)) {
+			if (50 == Mth.nextInt(RandomSource.create(), 1, 150)) {
 				MePlayingAroundModVariables.CanFirefistPunch = true;
 				// The flag clears after 20 ticks unless a second roll hits 50. Being static, one
 				// mob's roll affects every reader.
 				MePlayingAroundMod.queueServerWork(20, () -> {
-					if (!(50.0 == Mth.nextDouble(RandomSource.create(), 1, 150))) {
+					if (!(50 == Mth.nextInt(RandomSource.create(), 1, 150))) {
 						MePlayingAroundModVariables.CanFirefistPunch = false;
 					}
 				});

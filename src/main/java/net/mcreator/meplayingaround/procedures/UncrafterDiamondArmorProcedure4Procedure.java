@@ -15,31 +15,32 @@ public class UncrafterDiamondArmorProcedure4Procedure {
 			return;
 		// Only a player with a MenuAccessor menu open can match. Anything else reads as the empty
 		// stack.
-		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS
+				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.DIAMOND, 1, 3, 8, 9)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// Overwrites the slot's contents instead of adding to them.
+				// Adds to the slot's contents instead of overwriting them.
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(1).getItem().getCount() + 1);
 				_menu.getSlots().get(1).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(3).getItem().getCount() + 1);
 				_menu.getSlots().get(3).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(8).getItem().getCount() + 1);
 				_menu.getSlots().get(8).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(9).getItem().getCount() + 1);
 				_menu.getSlots().get(9).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// Empties the whole input stack, so a stack of boots still yields four diamonds.
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				// Takes one pair of boots, so each pair in a stack yields four diamonds.
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

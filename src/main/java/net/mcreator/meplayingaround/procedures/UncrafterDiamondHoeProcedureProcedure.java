@@ -15,32 +15,33 @@ public class UncrafterDiamondHoeProcedureProcedure {
 			return;
 		// An entity that is not a player with a MenuAccessor menu open reads as the empty stack
 		// and never matches.
-		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE) {
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_HOE
+				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.DIAMOND, 2, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 5, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// Each output slot is overwritten, not added to.
+				// Each output slot is added to, not overwritten.
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(2).getItem().getCount() + 1);
 				_menu.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(6).getItem().getCount() + 1);
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// The entire input stack is cleared, so several hoes still yield one set of
+				// One hoe is taken from the input, so each hoe in a stack yields its own set of
 				// outputs.
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

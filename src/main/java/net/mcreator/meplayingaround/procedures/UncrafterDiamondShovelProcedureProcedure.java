@@ -15,26 +15,26 @@ public class UncrafterDiamondShovelProcedureProcedure {
 			return;
 		// Unless the entity is a player with a MenuAccessor menu open, the test sees the empty
 		// stack and skips.
-		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL) {
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SHOVEL
+				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.DIAMOND, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 5, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(6).getItem().getCount() + 1);
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// Clears the entire input stack, so a stack of shovels still gives one diamond and
-				// two sticks.
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				// Takes one shovel, so each shovel in a stack gives one diamond and two sticks.
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -14,26 +14,27 @@ public class UncrafterDiamondSwordProcedureProcedure {
 		if (entity == null)
 			return;
 		// Only a player with a MenuAccessor menu open can match.
-		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD
+				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.DIAMOND, 6, 5) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(6).getItem().getCount() + 1);
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
-				// Empties the whole input stack and syncs all slot changes once, so several swords
-				// yield just two diamonds and a stick.
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				// Takes one sword and syncs all slot changes once, so each sword in a stack yields
+				// two diamonds and a stick.
+				_menu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

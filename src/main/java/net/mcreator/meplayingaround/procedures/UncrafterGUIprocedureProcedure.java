@@ -10,9 +10,8 @@ public class UncrafterGUIprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Order matters: a matching procedure empties slot 0, so later ones see no input. The
-		// chestplate procedure is the exception: it takes a single item and leaves the rest of the
-		// stack for later ones.
+		// Each procedure matches its own item and takes one from slot 0, leaving the rest of the
+		// stack for later calls, and only while its output slots have room.
 		UncrafterDiamondArmorProcedureProcedure.execute(entity);
 		UncrafterDiamondArmorProcedure2Procedure.execute(entity);
 		UncrafterDiamondArmorProcedure3Procedure.execute(entity);

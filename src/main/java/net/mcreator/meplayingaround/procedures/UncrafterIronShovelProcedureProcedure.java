@@ -16,26 +16,27 @@ public class UncrafterIronShovelProcedureProcedure {
 			return;
 		if ((entity instanceof Player _plrCldItem9 && _plrCldItem9.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem9
 				? _mCldItem9.getSlots().get(Integer.valueOf(0)).getItem()
-				: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL) {
+				: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL
+				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 5, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(6).getItem().getCount() + 1);
 				// Each write targets a different index, so their order does not matter. Only the
-				// final clear of slot 0 has to follow them.
+				// final take from slot 0 has to follow them.
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu)
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).remove(1);
 			if (entity instanceof Player player) {
 				player.containerMenu.broadcastChanges();
 			}

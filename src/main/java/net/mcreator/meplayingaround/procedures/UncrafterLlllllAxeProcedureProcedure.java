@@ -20,36 +20,37 @@ public class UncrafterLlllllAxeProcedureProcedure {
 		// does nothing.
 		if ((entity instanceof Player _plrCldItem14 && _plrCldItem14.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem14
 				? _mCldItem14.getSlots().get(Integer.valueOf(0)).getItem()
-				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LLLLLLAXE.get()) {
+				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LLLLLLAXE.get()
+				&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModBlocks.LLLLLLBLOCK.get(), 1, 2, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4, 5)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MePlayingAroundModBlocks.LLLLLLBLOCK.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(1).getItem().getCount() + 1);
 				_menu.getSlots().get(1).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MePlayingAroundModBlocks.LLLLLLBLOCK.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(2).getItem().getCount() + 1);
 				_menu.getSlots().get(2).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MePlayingAroundModBlocks.LLLLLLBLOCK.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(6).getItem().getCount() + 1);
 				_menu.getSlots().get(6).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(4).getItem().getCount() + 1);
 				_menu.getSlots().get(4).set(_setstack);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(_menu.getSlots().get(5).getItem().getCount() + 1);
 				_menu.getSlots().get(5).set(_setstack);
 			}
-			// Slot 0 is emptied after all five outputs. Clearing it stops a repeated call from
-			// paying out a second time.
+			// One axe is taken from slot 0 after all five outputs, so a repeated call pays out
+			// again only for another axe.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu)
-				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).remove(1);
 			if (entity instanceof Player player) {
 				player.containerMenu.broadcastChanges();
 			}

@@ -24,15 +24,16 @@ public class PinkDragonRenderer extends MobRenderer<PinkDragonEntity, LivingEnti
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new EntityState();
 	}
 
 	@Override
 	public void extractRenderState(PinkDragonEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		// The shared model holds only the last entity handed to it, so this has to run for each
-		// dragon before it is drawn.
+		// The model is shared and posed only when the dragon is drawn, after every state has been
+		// extracted, so each state keeps its own dragon for the model to read.
+		((EntityState) state).entity = entity;
 		if (model instanceof AnimatedModel animated)
 			animated.setEntity(entity);
 	}
@@ -74,12 +75,18 @@ public class PinkDragonRenderer extends MobRenderer<PinkDragonEntity, LivingEnti
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first so the animations start from the default pose each frame;
-			// setEntity must have run before this.
+			// the dragon is the one whose state is drawn.
+			if (state instanceof EntityState own)
+				setEntity(own.entity);
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.headRockAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			this.wingFlapAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			this.walkingAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
+	}
+
+	private static final class EntityState extends LivingEntityRenderState {
+		private PinkDragonEntity entity;
 	}
 }

@@ -24,15 +24,16 @@ public class RizzlerRenderer extends MobRenderer<RizzlerEntity, LivingEntityRend
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new EntityState();
 	}
 
 	@Override
 	public void extractRenderState(RizzlerEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		// The shared model keeps only the most recent entity, so each rizzler must be passed in
-		// here before its own render.
+		// The model is shared and posed only when the rizzler is drawn, after every state has been
+		// extracted, so each state keeps its own rizzler for the model to read.
+		((EntityState) state).entity = entity;
 		if (model instanceof AnimatedModel animated)
 			animated.setEntity(entity);
 	}
@@ -74,13 +75,19 @@ public class RizzlerRenderer extends MobRenderer<RizzlerEntity, LivingEntityRend
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
-			// Parts go back to their default pose before the three animations apply; this.entity
-			// must already be set, because its states are read here.
+			// Parts go back to their default pose before the three animations apply; the entity
+			// whose states are read is the one whose state is drawn.
+			if (state instanceof EntityState own)
+				setEntity(own.entity);
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.spinArmsAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			this.hoverAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			this.headSpinAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
+	}
+
+	private static final class EntityState extends LivingEntityRenderState {
+		private RizzlerEntity entity;
 	}
 }

@@ -24,15 +24,16 @@ public class UFORenderer extends MobRenderer<UFOEntity, LivingEntityRenderState,
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new EntityState();
 	}
 
 	@Override
 	public void extractRenderState(UFOEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		// The model reads animation states from whichever entity was set last, so this runs for
-		// each UFO before it is drawn.
+		// The model is shared and posed only when the UFO is drawn, after every state has been
+		// extracted, so each state keeps its own UFO for the model to read.
+		((EntityState) state).entity = entity;
 		if (model instanceof AnimatedModel animated)
 			animated.setEntity(entity);
 	}
@@ -74,12 +75,18 @@ public class UFORenderer extends MobRenderer<UFOEntity, LivingEntityRenderState,
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Each frame starts from the default pose before the three animations apply; the
-			// entity must have been set through setEntity beforehand.
+			// entity is the one whose state is drawn.
+			if (state instanceof EntityState own)
+				setEntity(own.entity);
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.ambientbAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			this.ambientaAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			this.asdfeddAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
+	}
+
+	private static final class EntityState extends LivingEntityRenderState {
+		private UFOEntity entity;
 	}
 }
