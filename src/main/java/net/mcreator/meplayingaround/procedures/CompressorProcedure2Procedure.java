@@ -16,7 +16,7 @@ public class CompressorProcedure2Procedure {
 		// A full output of 64 stops the conversion, and the input is left untouched.
 		if (!(getAmountInGUISlot(entity, 1) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
-					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
+					? _mna1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()
 					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
@@ -28,7 +28,7 @@ public class CompressorProcedure2Procedure {
 					ItemStack _setstack = new ItemStack(MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get()).copy();
 					// Output count is the old count plus one, so 5 becomes 6. A different item in slot
 					// 1 stops the conversion above, so none is replaced.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();

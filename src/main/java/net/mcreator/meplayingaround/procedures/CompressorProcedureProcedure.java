@@ -17,7 +17,7 @@ public class CompressorProcedureProcedure {
 		// The 64 check runs once and guards both branches below.
 		if (!(getAmountInGUISlot(entity, 1) == 64)) {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
-					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
+					? _mna1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.LLLLLLOREINGOT.get()).getItem()
 					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.LLLLLL_DUST.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
@@ -27,7 +27,7 @@ public class CompressorProcedureProcedure {
 					ItemStack _setstack = new ItemStack(MePlayingAroundModItems.LLLLLL_DUST.get()).copy();
 					// New count is the previous slot 1 count plus one, for example 63 becomes 64. A
 					// different item in slot 1 stops the conversion above, so none is overwritten.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -37,7 +37,7 @@ public class CompressorProcedureProcedure {
 			// Slot 0 is read again after the first branch. One input kind cannot match both items,
 			// so at most one conversion happens per call.
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mna1)
-					? _mna1.getSlots().get(Integer.valueOf(0)).getItem()
+					? _mna1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == new ItemStack(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get()).getItem()
 					&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get(), 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
@@ -45,7 +45,7 @@ public class CompressorProcedureProcedure {
 				}
 				{
 					ItemStack _setstack = new ItemStack(MePlayingAroundModItems.COMPRESED_CONSONTRATED_TOTEM_OF_UNDYING.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();

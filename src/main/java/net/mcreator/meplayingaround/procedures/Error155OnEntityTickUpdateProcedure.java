@@ -5,7 +5,6 @@ import net.mcreator.meplayingaround.init.MePlayingAroundModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +22,7 @@ public class Error155OnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The arrow is built at the origin and moved by setPos. It has no owner, base damage 5
 			// and is silent. It does not burn, shows no crit particles and cannot be picked up.
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			// Velocity 1.0 with inaccuracy 0 gives a straight flight. shoot normalizes the vector,
 			// so diagonals such as (1,0,1) travel at the same speed as the axis shots.
@@ -33,43 +32,43 @@ public class Error155OnEntityTickUpdateProcedure {
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(0.0, 0.0, 1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(-1.0, 0.0, 0.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(0.0, 0.0, -1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(1.0, 0.0, 1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(1.0, 0.0, -1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(-1.0, 0.0, 1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity((EntityType) MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(new LandmineEntity(MePlayingAroundModEntities.LANDMINE.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)), null, 5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(-1.0, 0.0, -1.0, 1.0f, 0.0f);
 			_level.addFreshEntity(_entityToSpawn);

@@ -25,7 +25,7 @@ public class HealthBoostProcedure {
 			// Applied server-side only for 20 ticks. Amplifier 140 is level 141, which adds 564
 			// max health at 4 per level.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 20, (int) 140));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 20, 140));
 		}
 	}
 }

@@ -36,10 +36,9 @@ public class UFOOnInitialEntitySpawnProcedure {
 									// A null player sends the sound to everyone nearby; the client
 									// branch plays it locally instead.
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+											BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, (float) 1,
-											(float) 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							if (world instanceof Level _level)
@@ -50,10 +49,9 @@ public class UFOOnInitialEntitySpawnProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, (float) 1,
-												(float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (world instanceof Level _level)
@@ -64,10 +62,10 @@ public class UFOOnInitialEntitySpawnProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+													BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:boo_cow_shoot")), SoundSource.NEUTRAL,
-													(float) 1, (float) 1, false);
+													1, 1, false);
 										}
 									}
 									if (world instanceof Level _level)
@@ -78,11 +76,11 @@ public class UFOOnInitialEntitySpawnProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:the_boo_cow_ritual")), SoundSource.NEUTRAL, (float) 1,
-														(float) 1);
+														BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:the_boo_cow_ritual")), SoundSource.NEUTRAL, 1,
+														1);
 											} else {
 												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("me_playing_around:the_boo_cow_ritual")),
-														SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 									});

@@ -17,7 +17,7 @@ public class UncrafterIronArmorProcedure2Procedure {
 		// Without a MenuAccessor menu open this reads the empty stack, whose item never equals the
 		// chestplate, so nothing changes. Only the item kind is compared.
 		if ((entity instanceof Player _plrCldItem5 && _plrCldItem5.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem5
-				? _mCldItem5.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem5.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 1, 2, 3, 4, 5, 7, 8, 9)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

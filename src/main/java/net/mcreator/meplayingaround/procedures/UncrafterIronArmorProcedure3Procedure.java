@@ -17,7 +17,7 @@ public class UncrafterIronArmorProcedure3Procedure {
 		// A player without a MenuAccessor menu open reads as the empty stack, so the check fails
 		// and no slot is touched.
 		if ((entity instanceof Player _plrCldItem6 && _plrCldItem6.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem6
-				? _mCldItem6.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem6.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 1, 2, 3, 6, 7, 8, 9)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

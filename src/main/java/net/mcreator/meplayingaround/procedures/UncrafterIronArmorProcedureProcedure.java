@@ -15,7 +15,7 @@ public class UncrafterIronArmorProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldItem7 && _plrCldItem7.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem7
-				? _mCldItem7.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem7.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_HELMET
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 1, 2, 6, 7, 8)) {
 			// An ingot already in slot 1 is stacked with the new one, not replaced.

@@ -17,7 +17,7 @@ public class UncrafterIronHoeProcedureProcedure {
 		// Only the item kind decides the match. Damage on the hoe is not read, so a worn hoe pays
 		// out the same four items.
 		if ((entity instanceof Player _plrCldItem8 && _plrCldItem8.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem8
-				? _mCldItem8.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem8.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_HOE
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 2, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4, 5)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

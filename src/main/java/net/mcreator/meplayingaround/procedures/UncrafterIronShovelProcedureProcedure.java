@@ -15,7 +15,7 @@ public class UncrafterIronShovelProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldItem9 && _plrCldItem9.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem9
-				? _mCldItem9.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem9.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_SHOVEL
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 5, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

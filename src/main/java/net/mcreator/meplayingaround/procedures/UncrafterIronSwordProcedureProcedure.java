@@ -15,7 +15,7 @@ public class UncrafterIronSwordProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldItem10 && _plrCldItem10.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem10
-				? _mCldItem10.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem10.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_SWORD
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.IRON_INGOT, 6, 5) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

@@ -20,7 +20,7 @@ public class UncrafterLandmineProcedureProcedure {
 		// LANDAMINE is a block, but the slot stack holds an Item, so the block's item form from
 		// asItem() is what must match.
 		if ((entity instanceof Player _plrCldItem11 && _plrCldItem11.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem11
-				? _mCldItem11.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem11.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MePlayingAroundModBlocks.LANDAMINE.get().asItem()
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Blocks.OBSERVER, 3, 9) && MePlayingAroundModMenus.hasRoomFor(entity, Blocks.TNT, 4)
 				&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.LLLLLL_DUST.get(), 5) && MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModItems.BOUNDING_SOULOUTION_BUCKET.get(), 6) && MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModBlocks.BOO_COW_GRASS.get(), 2, 7)

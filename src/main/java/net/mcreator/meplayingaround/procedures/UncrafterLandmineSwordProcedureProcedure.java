@@ -17,7 +17,7 @@ public class UncrafterLandmineSwordProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldItem12 && _plrCldItem12.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem12
-				? _mCldItem12.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem12.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LANDMINE_SWORD_1.get()
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4) && MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModBlocks.LANDAMINE.get(), 5, 6)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

@@ -16,7 +16,7 @@ public class UncrafterLavaSwordProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldItem13 && _plrCldItem13.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem13
-				? _mCldItem13.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem13.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LAVA_SORWD.get()
 				&& MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4) && MePlayingAroundModMenus.hasRoomFor(entity, Items.LAVA_BUCKET, 5, 6)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {

@@ -19,7 +19,7 @@ public class UncrafterLlllllAxeProcedureProcedure {
 		// Outside a MenuAccessor menu the check reads the empty stack and fails, so the procedure
 		// does nothing.
 		if ((entity instanceof Player _plrCldItem14 && _plrCldItem14.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _mCldItem14
-				? _mCldItem14.getSlots().get(Integer.valueOf(0)).getItem()
+				? _mCldItem14.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MePlayingAroundModItems.LLLLLLAXE.get()
 				&& MePlayingAroundModMenus.hasRoomFor(entity, MePlayingAroundModBlocks.LLLLLLBLOCK.get(), 1, 2, 6) && MePlayingAroundModMenus.hasRoomFor(entity, Items.STICK, 4, 5)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MePlayingAroundModMenus.MenuAccessor _menu) {
