@@ -15,7 +15,7 @@ public class BooCowArmorChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.HASTE, 10, 5));
 		// Amplifier 10 means level XI.
-		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.level().isClientSide())
-			_livEnt2.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 10));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 10));
 	}
 }

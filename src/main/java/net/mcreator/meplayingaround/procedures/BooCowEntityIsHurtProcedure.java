@@ -19,9 +19,8 @@ public class BooCowEntityIsHurtProcedure {
 			// do not retarget.
 			if (entity.getPersistentData().getDoubleOr("BooCowOuterTalkingAngerPoints", 0) == 4) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Mob _entity && sourceentity instanceof LivingEntity _ent2)
-						_entity.setTarget(_ent2);
+					if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+						_entity.setTarget(_ent);
 				}
 			}
 		});

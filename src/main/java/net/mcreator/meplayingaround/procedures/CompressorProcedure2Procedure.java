@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Moves one item from input slot 0 into output slot 1 of the open menu on each call.
+ * Converts one item from input slot 0 into one item in output slot 1 of the open menu on each call.
  */
 public class CompressorProcedure2Procedure {
 	public static void execute(Entity entity) {

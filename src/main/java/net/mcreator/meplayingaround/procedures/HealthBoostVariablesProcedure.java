@@ -7,15 +7,13 @@ public class HealthBoostVariablesProcedure {
 	public static void execute(LevelAccessor world) {
 		if (MePlayingAroundModVariables.HealthBoost == false) {
 			{
-				boolean _setval = true;
-				MePlayingAroundModVariables.MapVariables.get(world).Speed = _setval;
+				MePlayingAroundModVariables.MapVariables.get(world).Speed = true;
 				// markSyncDirty follows the write so the new value is sent to clients.
 				MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		} else if ((MePlayingAroundModVariables.MapVariables.get(world).Speed) == true) {
 			{
-				boolean _setval = false;
-				MePlayingAroundModVariables.MapVariables.get(world).Speed = _setval;
+				MePlayingAroundModVariables.MapVariables.get(world).Speed = false;
 				MePlayingAroundModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

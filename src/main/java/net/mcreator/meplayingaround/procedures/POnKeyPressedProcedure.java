@@ -11,14 +11,11 @@ public class POnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity setscoreentity = null;
-		double setscorenumber = 0;
-		String for_name = "";
-		setscoreentity = entity;
-		setscorenumber = 1;
+		Entity setscoreentity = entity;
+		double setscorenumber = 1;
 		// The objective is created on first use as a dummy integer objective shown under this same
 		// name.
-		for_name = "oioioioi";
+		String for_name = "oioioioi";
 		Entity _ent = setscoreentity;
 		Scoreboard _sc = _ent.level().getScoreboard();
 		ScoreHolder _sco = ScoreHolder.forNameOnly(_ent.getScoreboardName());
