@@ -30,7 +30,7 @@ import org.joml.Vector4f;
 public class BooCowAlloyFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The source and flowing fluids share this one model, and its first two materials use the
 		// same texture.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("me_playing_around:block/boo_cow_alloy_texture")), new Material(Identifier.parse("me_playing_around:block/boo_cow_alloy_texture")), null, null), MePlayingAroundModFluids.BOO_COW_ALLOY, MePlayingAroundModFluids.FLOWING_BOO_COW_ALLOY);

@@ -30,7 +30,7 @@ import org.joml.Vector4f;
 public class BoundingSouloutionFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The source and flowing fluids share this one model, and its first two materials use the
 		// same texture.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("me_playing_around:block/boundingsouloutiontexture")), new Material(Identifier.parse("me_playing_around:block/boundingsouloutiontexture")), null, null),

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class UltamateAlloyFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The source and flowing fluids share this one model, and its first two materials use the
 		// same texture.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("me_playing_around:block/ultamentgrass")), new Material(Identifier.parse("me_playing_around:block/ultamentgrass")), null, null),

@@ -1,6 +1,5 @@
 package net.mcreator.meplayingaround.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.meplayingaround.init.MePlayingAroundModScreens;
@@ -183,10 +182,9 @@ public class BooCowTalkingGuiScreen extends AbstractContainerScreen<BooCowTalkin
 				}) {
 			@Override
 			public void extractContents(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				RenderPipeline renderType = RenderPipelines.GUI_TEXTURED;
 				// The whole PNG is drawn scaled to the 16x16 widget bounds, instead of going
 				// through the sprite atlas.
-				guiGraphics.blit(renderType, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height,
 						this.width, this.height);
 			}
 		};
