@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CheatBlockBlock extends Block {
 	public CheatBlockBlock(BlockBehaviour.Properties properties) {
-		// Breaks almost instantly at hardness 1, yet always gives full light 15.
+		// Hardness 1 and resistance 10; always gives full light 15.
 		super(properties.sound(SoundType.METAL).strength(1f, 10f).lightLevel(s -> 15));
 	}
 

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * Holds the fluid types for the mod's fluids. Each name here is also the id of the source fluid in
- * MePlayingAroundModFluids, which keeps each type and its fluids under the same name.
+ * MePlayingAroundModFluids, which keeps each type and its source fluid under the same name.
  */
 public class MePlayingAroundModFluidTypes {
 	/**

@@ -37,9 +37,6 @@ public class MePlayingAroundModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-
-		// The class names are kept exactly as they are, since each must match the model class and
-		// its LAYER_LOCATION field.
 		event.registerLayerDefinition(Modelfirefist.LAYER_LOCATION, Modelfirefist::createBodyLayer);
 		event.registerLayerDefinition(Modelexpiredangel.LAYER_LOCATION, Modelexpiredangel::createBodyLayer);
 		event.registerLayerDefinition(ModelWaffleHouseEmployee.LAYER_LOCATION, ModelWaffleHouseEmployee::createBodyLayer);

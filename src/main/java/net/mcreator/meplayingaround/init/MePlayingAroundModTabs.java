@@ -251,8 +251,8 @@ public class MePlayingAroundModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(MePlayingAroundModBlocks.GLOW_FLOWER.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			// The two totem items are also in MYSTUFF and BOO_COW_1, and the ore and ingot also in
-			// BOO_COW_1. Each is added here once.
+			// The concentrated totem is also in MYSTUFF, and the ore, ingot and compressed totem are
+			// also in BOO_COW_1. Each is added here once.
 			tabData.accept(MePlayingAroundModItems.RAWBOOCOWORE.get());
 			tabData.accept(MePlayingAroundModItems.BOO_COW_INGOT.get());
 			tabData.accept(MePlayingAroundModItems.CONCENTRATED_TOTEM_OF_UNDYING.get());

@@ -26,7 +26,7 @@ public class LavaShovelItem extends ShovelItem {
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
 		// This runs after vanilla shovel handling, even when that did nothing, and gets only the
-		// clicked block's coordinates.
+		// level and the clicked block's coordinates.
 		LavaShovelRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
 		// Always SUCCESS, so the result of super.useOn is discarded.
 		return InteractionResult.SUCCESS;

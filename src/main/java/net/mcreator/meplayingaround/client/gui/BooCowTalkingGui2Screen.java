@@ -78,8 +78,8 @@ public class BooCowTalkingGui2Screen extends AbstractContainerScreen<BooCowTalki
 
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		// Text position is relative to the panel. -12829636 is an opaque ARGB colour, like the
-		// black label on the shop screen.
+		// Text position is relative to the panel. -12829636 is ARGB 0xFF3C3C3C, an opaque dark
+		// grey.
 		guiGraphics.text(this.font, Component.translatable("gui.me_playing_around.boo_cow_talking_gui_2.label_hello"), 196, 35, -12829636, false);
 	}
 
