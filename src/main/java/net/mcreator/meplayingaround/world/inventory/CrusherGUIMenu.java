@@ -59,7 +59,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements MePlayingAr
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		// A shift-click moves a menu slot's stack to the player's slots, and a player's stack to the
-		// input slots.
+		// input slot.
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * The keyframes of these animations are not part of the project, so each one moves no bone.
+ * Each of these animations has no keyframes, so it moves no bone.
  */
 public class PinkDragonAnimation {
 	public static final AnimationDefinition HeadRock = new AnimationDefinition(1f, true, Map.of());
