@@ -106,11 +106,17 @@ public class MePlayingAroundModMenus {
 		if (!(entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _menu))
 			return false;
 		for (int slot : slots) {
-			ItemStack stack = _menu.getSlots().get(slot).getItem();
-			if (!stack.isEmpty() && (stack.getItem() != item.asItem() || stack.getCount() >= stack.getMaxStackSize()))
+			if (!hasRoomFor(_menu.getSlots().get(slot).getItem(), item))
 				return false;
 		}
 		return true;
+	}
+
+	/**
+	 * True when the stack is empty or holds the item with room for one more.
+	 */
+	public static boolean hasRoomFor(ItemStack stack, ItemLike item) {
+		return stack.isEmpty() || stack.getItem() == item.asItem() && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	/**
