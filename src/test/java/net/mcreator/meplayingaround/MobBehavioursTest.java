@@ -162,6 +162,7 @@ class MobBehavioursTest {
 		Play.ticks(player, 1);
 		assertTrue(fist.animationState0.isStarted());
 		MePlayingAroundModVariables.CanFirefistPunch = false;
+		fist.setPos(fist.getX() + 1000, fist.getY(), fist.getZ());
 		Play.ticks(player, 1);
 		assertFalse(fist.animationState0.isStarted());
 		fist.setAggressive(true);
